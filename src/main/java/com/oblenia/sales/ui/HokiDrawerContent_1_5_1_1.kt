@@ -1,0 +1,13 @@
+package com.oblenia.sales.ui
+
+import androidx.compose.material3.DrawerState
+import androidx.navigation.NavHostController
+
+suspend fun HokiDrawerContent_1_5_1_1(
+    drawerState: DrawerState,
+    navController: NavHostController
+) {
+    // close() suspends here, so navigation waits until the drawer finishes closing.
+    drawerState.close()
+    navController.navigate("sales_history")
+}

@@ -1,0 +1,36 @@
+package com.oblenia.sales.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsResponse;
+
+import h4.c_2;
+
+import r4.w_2;
+
+/**
+ * Captures what the location-settings success path needs, then forwards the response to it once
+ * the settings check completes.
+ */
+public final class LocationSettingsCallback implements c_2 {
+    public final w_2 navState;
+    public final FusedLocationProviderClient locationClient;
+    public final MutableState resultState;
+    public final MutableState errorState;
+
+    public LocationSettingsCallback(w_2 navState, FusedLocationProviderClient locationClient,
+                        MutableState resultState, MutableState errorState) {
+        this.navState = navState;
+        this.locationClient = locationClient;
+        this.resultState = resultState;
+        this.errorState = errorState;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // The argument must be a LocationSettingsResponse; any other type throws
+        // ClassCastException.
+        return StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1.onLocationSettingsResponse(navState, locationClient, resultState, errorState, (LocationSettingsResponse) p0);
+    }
+}

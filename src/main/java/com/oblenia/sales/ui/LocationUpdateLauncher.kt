@@ -1,0 +1,62 @@
+package com.oblenia.sales.ui
+
+import android.content.Context
+import android.location.Location
+
+import androidx.compose.runtime.MutableState
+
+import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import com.google.android.gms.location.LocationSettingsResponse
+import com.google.android.gms.location.Priority
+
+import r4.w_2
+
+import t3.m_2
+import t3.n_2
+import t3.r_2
+
+/**
+ * Writes fixes into the same states read by the two composables above.
+ */
+internal class LocationUpdateLauncher(
+    private val context: Context,
+    private val scope: w_2,
+    private val fusedLocationClient: FusedLocationProviderClient,
+    private val currentAccuracy: MutableState<Float>,
+    private val detectedLoc: MutableState<Location?>
+) {
+    /**
+     * Polling starts only from the task listener below, so nothing runs until that listener fires.
+     */
+    fun requestLocationSettings() {
+        // The 1000 ms interval matches the pause between polls.
+        val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build()
+        val builder = LocationSettingsRequest.Builder().addLocationRequest(request)
+        val settingsClient = LocationServices.getSettingsClient(context)
+        val locationSettingsResponseTask = settingsClient.checkLocationSettings(builder.build()) as r_2<LocationSettingsResponse>
+        val callback: (LocationSettingsResponse) -> Unit = { _ ->
+            r4.x_2.p(scope, null, {
+                // Polls the current location once per second until it is accurate to 10 m, for at most two minutes
+                r4.x_2.y(120000L) {
+                    // If accuracy is already at or below 10 when this starts, no location request
+                    // is made. The limit is 120000 ms, or two minutes.
+                    while (currentAccuracy.value > 10.0f) {
+                        val currentLocation = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, n_2())
+                        val location: Location? = k4.a_2.m(currentLocation)
+                        // A null fix leaves both states unchanged, so the loop keeps trying until
+                        // the time limit.
+                        if (location != null) {
+                            currentAccuracy.value = location.accuracy
+                            detectedLoc.value = location
+                        }
+                        r4.x_2.e(1000L)
+                    }
+                }
+            }, 3)
+        }
+        locationSettingsResponseTask.a(m_2.a) { response -> callback(response) }
+    }
+}

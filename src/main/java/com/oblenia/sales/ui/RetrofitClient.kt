@@ -1,0 +1,73 @@
+package com.oblenia.sales.ui
+
+import java.security.SecureRandom
+import java.security.cert.X509Certificate
+import java.util.concurrent.TimeUnit
+
+import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManager
+import javax.net.ssl.X509TrustManager
+
+import okhttp3.OkHttpClient
+
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+object RetrofitClient {
+    // Default URL sebagai fallback
+    private const val BASE_URL = "https://api.sales.example/"
+
+    private var hokiService: HokiApiService? = null
+    private var currentBaseUrl: String = BASE_URL
+
+    // OkHttpClient lazy instance
+    private val unsafeOkHttpClient: OkHttpClient by lazy {
+        createUnsafeOkHttpClient()
+    }
+
+    // Client tanpa validasi sertifikat dan hostname
+    private fun createUnsafeOkHttpClient(): OkHttpClient {
+        try {
+            val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
+                override fun checkClientTrusted(chain: Array<X509Certificate?>, authType: String?) { }
+                override fun checkServerTrusted(chain: Array<X509Certificate?>, authType: String?) { }
+                override fun getAcceptedIssuers(): Array<X509Certificate?> { return arrayOf() }
+            })
+
+            val sslContext = SSLContext.getInstance("SSL")
+            sslContext.init(null, trustAllCerts, SecureRandom())
+            val sslSocketFactory = sslContext.socketFactory
+
+            return OkHttpClient.Builder()
+                .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
+                .hostnameVerifier { _, _ -> true }
+                .connectTimeout(15, TimeUnit.SECONDS)
+                .readTimeout(15, TimeUnit.SECONDS)
+                .build()
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    // getInstance membuat ulang service bila URL dari ConfigManager berubah
+    fun getInstance(): HokiApiService {
+        val dynamicUrl = com.oblenia.sales.ui.ConfigManager.BASE_URL
+        val targetUrl = if (dynamicUrl.isNotEmpty()) dynamicUrl else BASE_URL
+        val safeUrl = if (targetUrl.endsWith("/")) targetUrl else "$targetUrl/"
+        synchronized(this) {
+            if (hokiService == null || currentBaseUrl != safeUrl) {
+                currentBaseUrl = safeUrl
+
+                val retrofit = Retrofit.Builder()
+                    .baseUrl(currentBaseUrl)
+                    .client(unsafeOkHttpClient)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build()
+
+                hokiService = retrofit.create(HokiApiService::class.java)
+            }
+        }
+
+        return hokiService!!
+    }
+}

@@ -1,0 +1,350 @@
+package com.oblenia.sales.ui
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.pm.PackageManager
+import android.location.Location
+import android.util.Log
+import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.IntentSenderRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationTokenSource
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StoreInputScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val fusedLocationClient = remember { LocationServices.getFusedLocationProviderClient(context) }
+    val sharedPref = context.getSharedPreferences("ObleNiaPrefs", Context.MODE_PRIVATE)
+    // Without a saved USER_ID, stores are requested for id 0.
+    val salesId = sharedPref.getInt("USER_ID", 0)
+
+    // --- STATE ---
+    var storeName by remember { mutableStateOf("") }
+    var productName by remember { mutableStateOf("") }
+    // Quantities are kept as text for the text fields and start at "0".
+    var supplyQty by remember { mutableStateOf("0") }
+    var soldQty by remember { mutableStateOf("0") }
+    var storeResponseList by remember { mutableStateOf<List<StoreResponse>>(emptyList()) }
+    var storeNameList by remember { mutableStateOf<List<String>>(emptyList()) }
+    var productResponseList by remember { mutableStateOf<List<ProductResponse>>(emptyList()) }
+    var productNameList by remember { mutableStateOf<List<String>>(emptyList()) }
+    var selectedStoreObj by remember { mutableStateOf<StoreResponse?>(null) }
+    var isLoading by remember { mutableStateOf(false) }
+
+    var isVerifyingLocation by remember { mutableStateOf(false) }
+    var isLocationVerified by remember { mutableStateOf(false) }
+    var locationMessage by remember { mutableStateOf("Pilih toko untuk mulai verifikasi GPS") }
+    var distanceInMeters by remember { mutableStateOf(0f) }
+
+    // VARIABEL STATE TAMBAHAN
+    var currentStock by remember { mutableStateOf(0) }
+    var locationJob by remember { mutableStateOf<CancellationTokenSource?>(null) }
+    var currentAccuracy by remember { mutableStateOf(100f) }
+    var isSearchingPreciseLoc by remember { mutableStateOf(false) }
+    var detectedLoc by remember { mutableStateOf<android.location.Location?>(null) }
+
+    // --- LOGIKA LOKASI & IZIN ---
+    val settingResultLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        if (result.resultCode == Activity.RESULT_OK) {
+            // After the user turns GPS on, only the message changes; verification is not run again
+            // from here.
+            locationMessage = "GPS Aktif. Mencoba verifikasi..."
+        } else {
+            Toast.makeText(context, "Harap aktifkan GPS agar bisa simpan laporan!", Toast.LENGTH_LONG).show()
+        }
+    }
+
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
+        if (permissions[Manifest.permission.ACCESS_FINE_LOCATION] != true) {
+            Toast.makeText(context, "Izin Lokasi Ditolak!", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    // Koordinat toko dianggap belum ada bila kosong atau nol
+    val isCoordinatesMissing = remember(selectedStoreObj) {
+        val lat = selectedStoreObj?.latitude
+        lat == null || lat.isBlank() || lat == "0" || lat == "0.0"
+    }
+
+    // Each call cancels the previous location request and starts a new token, so only the latest
+    // store selection can update the message or the verified flag.
+    suspend fun actualVerifyLogic(storeLat: Double, storeLon: Double) {
+        locationJob?.cancel()
+
+        locationJob = CancellationTokenSource()
+
+        isVerifyingLocation = true
+        isLocationVerified = false
+        locationMessage = "Mencari Lokasi Presisi..."
+
+        try {
+            val hasFine = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+            if (!hasFine) {
+                // The permission result does not restart verification; it runs again only on the
+                // next store change.
+                permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
+                return
+            }
+
+            // 120000 ms is two minutes for a high-accuracy fix.
+            val loc = withTimeout(120000L) {
+                val priority = Priority.PRIORITY_HIGH_ACCURACY
+                // locationJob was set to a new non-null source just above, so the assertion holds.
+                fusedLocationClient.getCurrentLocation(priority, locationJob!!.token).await()
+            }
+
+            if (loc != null) {
+                // distanceBetween writes the distance in meters into results[0], so the array
+                // needs at least one slot.
+                val results = FloatArray(1)
+                Location.distanceBetween(loc.latitude, loc.longitude, storeLat, storeLon, results)
+                distanceInMeters = results[0]
+
+                // A store counts as visited only within 30 m. toInt() truncates, so 29.8 m is
+                // shown as 29m.
+                val isOk = distanceInMeters <= 30f
+                isLocationVerified = isOk
+
+                if (isOk) {
+                    locationMessage = "Lokasi Valid! (${distanceInMeters.toInt()}m)"
+                } else {
+                    locationMessage = "Terlalu Jauh! (${distanceInMeters.toInt()}m dari toko)"
+                }
+            } else {
+                locationMessage = "Gagal dapat sinyal GPS. Coba di tempat terbuka."
+            }
+        } catch (e: Exception) {
+            // A cancelled request (a new store was picked) must not overwrite the message set by
+            // the newer verification, so only other errors are shown.
+            if (e !is CancellationException) {
+                locationMessage = "Error: ${e.message}"
+            }
+        } finally {
+            // This also runs after the early return for a missing permission, so the loading state
+            // never stays on.
+            isVerifyingLocation = false
+        }
+    }
+
+    fun checkGpsSettingsAndVerify(storeLat: Double, storeLon: Double) {
+        val locationRequest = com.google.android.gms.location.LocationRequest.Builder(com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, 1000).build()
+        val builder = com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
+        val settingsClient = com.google.android.gms.location.LocationServices.getSettingsClient(context)
+
+        // Settings that are already on lead straight to verification. A resolvable failure opens
+        // the system dialog. Any other failure changes nothing on screen.
+        settingsClient.checkLocationSettings(builder.build())
+            .addOnSuccessListener {
+                scope.launch { actualVerifyLogic(storeLat, storeLon) }
+            }
+            .addOnFailureListener { exception ->
+                if (exception is ResolvableApiException) {
+                    try {
+                        // Minta konfirmasi aktif ke pengguna
+                        val intentSender = exception.resolution.intentSender
+                        settingResultLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
+                    } catch (sendEx: Exception) { Log.e("HOKI", "Gagal popup GPS") }
+                }
+            }
+    }
+
+    // AUTO VERIFY SAAT NAMA TOKO DIPILIH
+    LaunchedEffect(storeName) {
+        // This runs on every change to storeName, including each typed character. Until the
+        // trimmed text exactly matches a store name, selectedStoreObj is null and the message is
+        // left as it was.
+        isLocationVerified = false
+        val store = storeResponseList.find { it.namaToko?.trim() == storeName.trim() }
+        selectedStoreObj = store
+        if (store != null) {
+            val storeLat = store.latitude?.toDoubleOrNull()
+            val storeLon = store.longitude?.toDoubleOrNull()
+            // A latitude of 0.0 is treated as unregistered, like the "0" and "0.0" strings in
+            // isCoordinatesMissing. Longitude is only checked for being parseable.
+            if (storeLat != null && storeLon != null && storeLat != 0.0) {
+                checkGpsSettingsAndVerify(storeLat, storeLon)
+            } else {
+                locationMessage = "Koordinat belum terdaftar. Silakan Klik Daftar Lokasi."
+            }
+        }
+    }
+
+    // AUTO FETCH STOCK SAAT NAMA TOKO ATAU PRODUK BERUBAH
+    LaunchedEffect(storeName, productName) {
+        // If either name is blank, the fetch is skipped and the previous currentStock is kept.
+        if (storeName.isBlank() || productName.isBlank()) return@LaunchedEffect
+        try {
+            currentStock = RetrofitClient.getInstance().getStock(storeName.trim(), productName.trim())
+        } catch (e: Exception) {
+            // Any network or parse error shows a stock of 0.
+            currentStock = 0
+        }
+    }
+
+    // INITIAL FETCH
+    LaunchedEffect(Unit) {
+        // Stores and products load in sequence in one try, so a failed store fetch also skips
+        // loading products.
+        try {
+            val stores = RetrofitClient.getInstance().getMyStores(salesId)
+            storeResponseList = stores
+            // Stores with a null name are dropped, so this list can be shorter than
+            // storeResponseList and its indices do not line up.
+            storeNameList = stores.mapNotNull { it.namaToko?.trim() }
+
+            val products = RetrofitClient.getInstance().getProducts()
+            productResponseList = products
+            productNameList = products.map { it.name.trim() }
+        } catch (e: Exception) {
+            Log.e("HOKI", "Error Init: ${e.message}")
+        }
+    }
+
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(Brush.linearGradient(listOf(Color(0xFF1E293B), Color(0xFF0F172A))))
+    ) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("Input Penjualan") },
+                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) } },
+                    colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Transparent)
+                )
+            },
+            containerColor = Color.Transparent
+        ) { padding ->
+            Column(
+                modifier = Modifier
+                    .padding(padding)
+                    .fillMaxSize()
+                    .verticalScroll(rememberScrollState())
+                    .padding(20.dp),
+                verticalArrangement = Arrangement.spacedBy(15.dp)
+            ) {
+                Card(
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = RoundedCornerShape(16.dp),
+                    colors = CardDefaults.cardColors(containerColor = Color.White.copy(alpha = 0.05f))
+                ) {
+                    // UI INPUT TOKO
+                    LabelText("TOKO")
+                    // Changing storeName starts GPS verification and the stock fetch through the
+                    // effects above.
+                    HokiSearchableDropdown(storeName, { storeName = it }, storeNameList, "Pilih toko")
+
+                    LabelText("PRODUK")
+                    HokiSearchableDropdown(productName, { productName = it }, productNameList, "Pilih produk")
+
+                    // KeyboardType.Number only picks the keyboard; pasted text may still hold
+                    // non-digits.
+                    HokiNumberInput(supplyQty, { supplyQty = it })
+
+                    HokiNumberInput(soldQty, { soldQty = it })
+
+                    Text(locationMessage)
+                }
+            }
+        }
+    }
+}
+
+// Komponen Pembantu
+@Composable
+fun LabelText(text: String) {
+    Text(text, color = Color(0xFFCBD5E1), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+}
+
+@Composable
+fun HokiNumberInput(value: String, onValueChange: (String) -> Unit) {
+    TextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = Modifier.fillMaxWidth(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
+        shape = RoundedCornerShape(10.dp),
+        colors = TextFieldDefaults.colors(
+            focusedTextColor = Color.White, unfocusedTextColor = Color.White,
+            focusedContainerColor = Color(0xFF1E293B), unfocusedContainerColor = Color(0xFF1E293B),
+            unfocusedIndicatorColor = Color.Transparent
+        )
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun HokiSearchableDropdown(
+    value: String,
+    onValueChange: (String) -> Unit,
+    options: List<String>,
+    placeholder: String
+) {
+    var expanded by remember { mutableStateOf(false) }
+    // Tapping the field toggles the menu open or closed.
+    ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = !expanded }) {
+        TextField(
+            value = value,
+            onValueChange = { onValueChange(it) },
+            placeholder = { Text(placeholder) },
+            modifier = Modifier.fillMaxWidth()
+        )
+        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            options.forEach { opt ->
+                DropdownMenuItem(text = { Text(opt) }, onClick = { onValueChange(opt); expanded = false })
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.oblenia.sales.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+
+suspend fun storeSubmitReport(
+    salesId: Int,
+    context: Context,
+    isLoading: MutableState<Boolean>,
+    selectedStoreObj: MutableState<StoreResponse?>,
+    productResponseList: MutableState<List<ProductResponse>>,
+    productName: MutableState<String>,
+    supplyQty: MutableState<String>,
+    soldQty: MutableState<String>,
+    storeName: MutableState<String>,
+    isLocationVerified: MutableState<Boolean>
+) {
+    isLoading.value = true
+    try {
+        // Ambil ID dari objek yang dipilih
+        val sId = selectedStoreObj.value?.id ?: 0
+
+        // Cari produk berdasarkan NAMA untuk mendapatkan ID-nya
+        val product = productResponseList.value.find {
+            // Matches on trimmed names. With duplicate names the first one wins, and with no match
+            // product_id is sent as 0.
+            it.name.trim() == productName.value.trim()
+        }
+        val pId = product?.id ?: 0
+
+        val response = RetrofitClient.getInstance().submitReport(
+            ReportRequest(
+                store_id = sId,
+                product_id = pId,
+                qty_supply = supplyQty.value.toIntOrNull() ?: 0, // Cegah crash jika input kosong
+                qty_sold = soldQty.value.toIntOrNull() ?: 0,
+                sales_id = salesId
+            )
+        )
+
+        // A non-success response leaves the form as it is and shows no message.
+        if (response.isSuccessful) {
+            Toast.makeText(context, "Laporan Tersimpan!", Toast.LENGTH_SHORT).show()
+
+            // Reset state form
+            storeName.value = ""
+            productName.value = ""
+            isLocationVerified.value = false // Memaksa user ambil lokasi ulang
+        }
+    } catch (e: Exception) {
+        // Every exception, not only network failures, shows this same toast.
+        Toast.makeText(context, "Koneksi Bermasalah", Toast.LENGTH_SHORT).show()
+    } finally {
+        isLoading.value = false
+    }
+}
