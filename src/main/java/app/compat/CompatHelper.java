@@ -15,7 +15,7 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.w0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import animation.AnimationVector;
+import androidx.compose.animation.core.AnimationVector;
 import animation.Animations;
 import animation.Arc;
 import animation.FloatSpec;
@@ -34,17 +34,17 @@ import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.location.LastLocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import delegates.ContextDelegate;
 
-import drawing.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 
 import emoji.LoadMetadataTask;
 import emoji.MetadataLoader;
 import emoji.NamedThreadFactory;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import fling.FlingCalculator;
@@ -74,7 +74,7 @@ import java.util.concurrent.TimeUnit;
 import keyboard.InsetsKeyboardController;
 
 import kotlinrt.ClassReference;
-import kotlinrt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinrt.SpringAnimations;
 
 import loading.LoadCallback;
@@ -88,34 +88,34 @@ import sizing.Sizes;
 import tasks.CancelListener;
 import tasks.CompleteListener;
 import tasks.SuccessListener;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import tasks.TaskImpl;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 import unit.TextUnitTypes;
 import unit.TextUnits;
 
-import vector.ArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.ArcTo;
 import vector.ClosePath;
-import vector.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
 import vector.FastFloatTables;
-import vector.HorizontalTo;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.QuadTo;
-import vector.ReflectiveCurveTo;
-import vector.ReflectiveQuadTo;
-import vector.RelativeArcTo;
-import vector.RelativeCurveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeLineTo;
-import vector.RelativeMoveTo;
-import vector.RelativeQuadTo;
-import vector.RelativeReflectiveCurveTo;
-import vector.RelativeReflectiveQuadTo;
-import vector.RelativeVerticalTo;
-import vector.VerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.QuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.ReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * Each constructor fixes kind and the matching type held in value. Methods cast value without

@@ -1,0 +1,8 @@
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader, under the method name the file uses.
+package emoji;
+
+import loading.LoadCallback;
+
+public interface MetadataLoader {
+    void initialize(LoadCallback callback);
+}

@@ -1,0 +1,8 @@
+// Stand-in for play-services-location's second internal Status result holder (a BaseImplementation.ResultHolder).
+package gmslocation;
+
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.BaseImplementation;
+
+public interface StatusResultHolder extends BaseImplementation.ResultHolder<Status> {
+}

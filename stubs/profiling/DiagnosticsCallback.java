@@ -1,0 +1,8 @@
+// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback, under the method names the file uses.
+package profiling;
+
+public interface DiagnosticsCallback {
+    void logCompressed();
+
+    void reportResult(int code, Object data);
+}

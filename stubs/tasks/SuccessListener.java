@@ -1,0 +1,6 @@
+// Stand-in for play-services-tasks' OnSuccessListener, under the method name the file uses.
+package tasks;
+
+public interface SuccessListener {
+    void finishTask(Object result);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's TextUnit accessors on the packed long: the type in bits 32-39, the value in the low 32 bits.
+package unit;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long getType(long packed) {
+        return packed & 0xFF00000000L;
+    }
+
+    public static float getValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}
