@@ -40,18 +40,8 @@ class e_2(
     companion object {
         /** materialPath { }: addPath(nodes, fill = fill) with the material-icons stroke defaults. */
         @JvmStatic
-        fun a(builder: e_2, nodes: List<*>, fill: s0_2): ImageVector.Builder = builder.builder.addPath(
-            pathData = nodes.map { node ->
-                when (node) {
-                    is PathNode -> node
-                    is n_2 -> node.node
-                    is t_2 -> node.node
-                    is u_2 -> node.node
-                    is z_2 -> node.node
-                    is j_2 -> node.node
-                    else -> throw IllegalArgumentException("not a path node: $node")
-                }
-            },
+        fun a(builder: e_2, nodes: List<PathNode>, fill: s0_2): ImageVector.Builder = builder.builder.addPath(
+            pathData = nodes,
             pathFillType = DefaultFillType,
             name = "",
             fill = fill.brush,
