@@ -1,7 +1,8 @@
 // Stand-in for the renamed library name n0.v_2: androidx.compose.ui.graphics.Color. Instances box a packed
 // colour (Color.box-impl) for colour lists; the companion holds the Color constants as packed longs
-// (b = Black, c = DarkGray, d = Gray, f = White, g = Red, h = Green, j = Yellow, k = Transparent) and
-// b(alpha, color) = color.copy(alpha = alpha).
+// (b = Black, c = DarkGray, d = Gray, f = White, g = Red, h = Green, j = Yellow, k = Transparent: k is used
+// where the readable twins of the same screens pass Color.Transparent) and b(alpha, color) =
+// color.copy(alpha = alpha).
 package n0
 
 import androidx.compose.ui.graphics.Color
