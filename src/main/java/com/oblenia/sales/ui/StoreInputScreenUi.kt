@@ -1,3 +1,5 @@
+@file:JvmName("StoreInputScreenKt")
+
 package com.oblenia.sales.ui
 
 import android.Manifest

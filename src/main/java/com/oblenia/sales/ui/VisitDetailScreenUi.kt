@@ -1,3 +1,5 @@
+@file:JvmName("VisitDetailScreenKt")
+
 package com.oblenia.sales.ui
 
 import androidx.compose.foundation.layout.Row

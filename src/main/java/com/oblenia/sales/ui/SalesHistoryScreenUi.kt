@@ -1,3 +1,5 @@
+@file:JvmName("SalesHistoryScreenKt")
+
 package com.oblenia.sales.ui
 
 import android.util.Log
