@@ -1,26 +1,29 @@
 package com.oblenia.sales.ui
 
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.ComposableTarget
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.UpdaterHelper
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
 
 import d0.j4_2
 import d0.o3_2
 
-import g0.h_2
 import g0.n_2
-import g0.q_2
 
 import m3.g_2
 
 import p.o0_2
-import p.p0_2
 
 import t1.k_2
 
@@ -31,45 +34,45 @@ import t1.k_2
 internal class AccuracyCardContent(
     private val accuracyColor: Long,
     private val currentAccuracy: MutableState<Float>
-) : (p.t_2, Composer, Int) -> Unit {
-    @Composable
+) : (ColumnScope, Composer, Int) -> Unit {
+    @OptIn(InternalComposeApi::class)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    override fun invoke(cardScope: p.t_2, composer: Composer, changed: Int) {
+    override fun invoke(cardScope: ColumnScope, composer: Composer, changed: Int) {
         // Skips only when the changed bits for both parameters report nothing new and the composer
         // allows skipping.
-        if ((changed and 0x11) == 16 && composer.getSkipping()) {
+        if ((changed and 0x11) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-1454637375, changed, -1, "com.oblenia.sales.ui.StoreInputScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreInputScreen.kt:237)")
+        if (isTraceInProgress()) {
+            traceEventStart(-1454637375, changed, -1, "com.oblenia.sales.ui.StoreInputScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreInputScreen.kt:237)")
         }
-        val modifier: q_2 = androidx.compose.foundation.layout.b_2.f(n_2.a, 12f).g(c_2.a)
-        val verticalAlignment: h_2 = g0.b_2.m
-        val horizontalArrangement: p.e_2 = p.j_2.e
-        val measurePolicy: p0_2 = o0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
-        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-        val localMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
-        val materializedModifier: q_2 = g0.a_2.c(composer, modifier)
+        val modifier: Modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, 12f).then(c_2.a)
+        val verticalAlignment: Alignment.Vertical = g0.b_2.m
+        val horizontalArrangement: Arrangement.Horizontal = p.j_2.e
+        val measurePolicy: MeasurePolicy = o0_2.a(horizontalArrangement, verticalAlignment, composer, 54)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+        val materializedModifier: Modifier = g0.a_2.c(composer, modifier)
         val nodeFactory = f1.i_2.b
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier()
+        if (composer.applier == null) {
+            error("Invalid applier")
         }
         // Emits the row layout node and applies its policy, locals, key hash and modifier
         composer.startReusableNode()
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val updaterComposer = Updater.constructor_impl(composer)
-        Updater.set_impl_2(updaterComposer, measurePolicy, f1.i_2.e)
-        Updater.set_impl_2(updaterComposer, localMap, f1.i_2.d)
+        val updaterComposer = composer
+        UpdaterHelper.set(updaterComposer, measurePolicy, f1.i_2.e)
+        UpdaterHelper.set(updaterComposer, localMap, f1.i_2.d)
         val setCompositeKeyHash = f1.i_2.f
-        if (updaterComposer.getInserting() || updaterComposer.rememberedValue() != compositeKeyHash) {
+        if (updaterComposer.inserting || updaterComposer.rememberedValue() != compositeKeyHash) {
             androidx.activity.b_2.q(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.set_impl_2(updaterComposer, materializedModifier, f1.i_2.c)
+        UpdaterHelper.set(updaterComposer, materializedModifier, f1.i_2.c)
         // The group wraps the optional part, so its appearing or disappearing does not shift the
         // slots of the text after it.
         composer.startReplaceGroup(-1128285107)
@@ -102,8 +105,8 @@ internal class AccuracyCardContent(
             131026
         )
         composer.endNode()
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -5,19 +5,19 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.material3.DrawerState
+import androidx.compose.material3.DrawerValue
 import d0.g1_2
-import d0.h1
 import kotlinx.coroutines.launch
-import n0.v_2
-import r4.w_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Top app bar whose navigation button opens the drawer held in drawerState.
  */
 internal class DashboardBodyLambda(
     private val accentColor: Color,
-    private val scope: w_2,
-    private val drawerState: g1_2,
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState,
 ) {
     @Composable
     operator fun invoke() {
@@ -26,13 +26,13 @@ internal class DashboardBodyLambda(
             navigationIcon = {
                 IconButton(
                     // Moves the drawer to its open state
-                    onClick = { scope.launch { g1_2.a(drawerState, h1.Open) } },
+                    onClick = { scope.launch { g1_2.a(drawerState, DrawerValue.Open) } },
                     content = `ComposableSingletons$DashboardScreenKt`.lambda_2
                 )
             },
             actions = `ComposableSingletons$DashboardScreenKt`.lambda_4,
             colors = TopAppBarDefaults.topAppBarColors(
-                containerColor = v_2.b,
+                containerColor = Color.Black,
                 titleContentColor = accentColor
             )
         )

@@ -9,8 +9,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -34,7 +36,7 @@ internal object DashboardContentLambda {
             // While loading, only the progress indicator is shown; the list is not composed at
             // all.
             if (isLoadingState.value) {
-                d0.o3_2.a(androidx.compose.foundation.layout.a_2.a.a(), Color(0xFF00E5FF))
+                CircularProgressIndicator(Modifier.align(Alignment.Center), Color(0xFF00E5FF))
             } else {
                 LazyColumn(
                     modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
-import n0.v_2
+import androidx.compose.ui.graphics.Color
 
 /**
  * Holds the dashboard's state so the screen can be drawn later by calling the instance, as in
@@ -30,7 +30,7 @@ class DashboardScreen3(
         // preferences, loading flag and summary.
         Scaffold(
             topBar = DashboardScreen31(accentColor, scope, drawerState),
-            containerColor = v_2.b,
+            containerColor = Color.Black,
             content = DashboardScreen32(
                 salesName,
                 currentDate,

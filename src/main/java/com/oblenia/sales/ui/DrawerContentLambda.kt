@@ -3,9 +3,9 @@ package com.oblenia.sales.ui
 import android.content.SharedPreferences
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import app.ui.dispatch.j0_2
-import d0.g1_2
-import r4.w_2
+import androidx.compose.material3.DrawerState
+import androidx.navigation.NavHostController
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Composable wrapper that passes its captured values to HokiDrawerContent. sharedPref may be
@@ -13,9 +13,9 @@ import r4.w_2
  */
 internal class DrawerContentLambda(
     private val accentColor: Color,
-    private val navController: j0_2,
-    private val scope: w_2,
-    private val drawerState: g1_2,
+    private val navController: NavHostController,
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState,
     private val salesName: String,
     private val salesId: Int,
     private val initialName: String,

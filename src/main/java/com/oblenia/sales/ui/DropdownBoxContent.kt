@@ -1,19 +1,21 @@
 package com.oblenia.sales.ui
 
-import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBoxScope
+import androidx.compose.material3.MenuAnchorType
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import d0.b3_2
 import d0.h3_2
 import d0.j4_2
-import d0.k1_2
 import d0.m1_2
 import d0.p_2
-import d0.u1_2
-import d0.v1_2
 import m3.g_2
 import n0.l0_2
 import n0.v_2
@@ -22,16 +24,16 @@ import n0.v_2
  * Draws a text field bound to value and, while expanded is true, a menu listing each option that
  * passes the check against value. Picking an option writes it back and closes the menu.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class DropdownBoxContent(
     private val value: String,
     private val onValueChange: (String) -> Unit,
     private val expanded: MutableState<Boolean>,
     private val placeholder: String,
     private val options: List<String>,
-) : (k1_2, Composer, Int) -> Unit {
-    @Composable
+) : (ExposedDropdownMenuBoxScope, Composer, Int) -> Unit {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    override operator fun invoke(scope: k1_2, composer: Composer, changed: Int) {
+    override operator fun invoke(scope: ExposedDropdownMenuBoxScope, composer: Composer, changed: Int) {
         var dirty = changed
         // If the caller left scope's low two bits at 0, compare scope here. Bit 8 chooses an
         // instance comparison, and the result is 4 for changed or 2 for unchanged.
@@ -40,39 +42,23 @@ internal class DropdownBoxContent(
         }
         // 0x13 masks scope's bits and bit 16. The value is 18 only when scope is unchanged and bit
         // 16 is set, and only then may the group be skipped.
-        if ((dirty and 0x13) == 18 && composer.getSkipping()) {
+        if ((dirty and 0x13) == 18 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
         // Every trace start must be matched by the end at the bottom. The early return above runs
         // before tracing starts, so nothing is left open.
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1369221328, dirty, -1,
                 "com.oblenia.sales.ui.HokiSearchableDropdown.<anonymous> (StoreInputScreen.kt:394)",
             )
         }
         // Full-width text field anchored to the menu of the enclosing box scope.
         val fillWidth = androidx.compose.foundation.layout.c_2.a
-        // This throws ClassCastException if scope is any k1_2 other than v1_2.
-        val scopeImpl = scope as v1_2
-        val focusModifier = androidx.compose.ui.focus.a_2.a(fillWidth, scopeImpl.a)
-        val menuExpanded = scopeImpl.b
-        val anchor = u1_2(scopeImpl.g, scopeImpl.h, menuExpanded)
-        val expandedDescription = scopeImpl.c
-        val collapsedDescription = scopeImpl.d
-        val toggleDescription = scopeImpl.e
-        val keyboardController = scopeImpl.f
-        val anchorClick = c0.s_2(anchor, null, 3)
         val modifier = g0.n_2.a
-        val textFieldModifier = focusModifier.g(
-            m1.j_2.a(
-                z0.v_2.a(modifier, anchor, anchorClick),
-                false,
-                b3.p_2(menuExpanded, expandedDescription, collapsedDescription, toggleDescription, anchor, keyboardController),
-            ),
-        )
-        val shape = u.e_2.a(10)
+        val textFieldModifier = with(scope) { fillWidth.menuAnchor(MenuAnchorType.PrimaryEditable) }
+        val shape = u.e_2.a(10f)
         val textFieldDefaults = b3_2.a_3
         // Both container values use the same number.
         val containerColor = l0_2.d(4280166715L)
@@ -89,7 +75,7 @@ internal class DropdownBoxContent(
         var onTextChange = composer.rememberedValue()
         // The callback is rebuilt when onValueChange changes, so typing never reaches an old
         // callback. Each edit also sets expanded to true, which reopens the menu.
-        if (onValueChangeChanged || onTextChange === Composer.Companion.getEmpty()) {
+        if (onValueChangeChanged || onTextChange === Composer.Empty) {
             onTextChange = { text: String ->
                 onValueChange(text)
                 expanded.value = true
@@ -99,15 +85,15 @@ internal class DropdownBoxContent(
         composer.endReplaceGroup()
         h3_2.a(
             value, onTextChange as (String) -> Unit, textFieldModifier, false, null, null,
-            ComposableLambdaKt.rememberComposableLambda(
-                -1277333047, true,
+            composableLambda(
+                composer, -1277333047, true,
                 placeholderText@{ composer: Composer, changed: Int ->
-                    if ((changed and 3) == 2 && composer.getSkipping()) {
+                    if ((changed and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                         return@placeholderText
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -1277333047, changed, -1,
                             "com.oblenia.sales.ui.HokiSearchableDropdown.<anonymous>.<anonymous> (StoreInputScreen.kt:396)",
                         )
@@ -116,32 +102,30 @@ internal class DropdownBoxContent(
                         placeholder, null, v_2.d, g_2.x(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 3456, 0, 131058,
                     )
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 },
-                composer, 54,
             ),
             null,
-            ComposableLambdaKt.rememberComposableLambda(
-                1241559175, true,
+            composableLambda(
+                composer, 1241559175, true,
                 trailingIcon@{ composer: Composer, changed: Int ->
-                    if ((changed and 3) == 2 && composer.getSkipping()) {
+                    if ((changed and 3) == 2 && composer.skipping) {
                         composer.skipToGroupEnd()
                         return@trailingIcon
                     }
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             1241559175, changed, -1,
                             "com.oblenia.sales.ui.HokiSearchableDropdown.<anonymous>.<anonymous> (StoreInputScreen.kt:399)",
                         )
                     }
                     m1_2.a.a(expanded.value, null, composer, 0)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                 },
-                composer, 54,
             ),
             null, null, null, false, 0, 0, shape, colors,
             composer, 817889280, 0, 0, 2096504,
@@ -153,7 +137,7 @@ internal class DropdownBoxContent(
             composer.startReplaceGroup(-1110375811)
             var onDismiss = composer.rememberedValue()
             // No key is checked here, so the first lambda is kept for the life of this slot.
-            if (onDismiss === Composer.Companion.getEmpty()) {
+            if (onDismiss === Composer.Empty) {
                 onDismiss = { expanded.value = false }
                 composer.updateRememberedValue(onDismiss)
             }
@@ -164,18 +148,18 @@ internal class DropdownBoxContent(
                 onDismiss as () -> Unit,
                 androidx.compose.foundation.layout.c_2.d(
                     androidx.compose.foundation.a_2.b(modifier, l0_2.d(4279179050L), l0_2.a_3),
-                    0.0F, 240, 1,
+                    0.0F, 240f, 1,
                 ),
                 null, false, null, 0L, 0.0F, 0.0F,
-                ComposableLambdaKt.rememberComposableLambda(
-                    -1027507799, true,
-                    menuItems@{ _: p.t_2, composer: Composer, changed: Int ->
-                        if ((changed and 0x11) == 16 && composer.getSkipping()) {
+                composableLambda(
+                    composer, -1027507799, true,
+                    menuItems@{ _: ColumnScope, composer: Composer, changed: Int ->
+                        if ((changed and 0x11) == 16 && composer.skipping) {
                             composer.skipToGroupEnd()
                             return@menuItems
                         }
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(
+                        if (isTraceInProgress()) {
+                            traceEventStart(
                                 -1027507799, changed, -1,
                                 "com.oblenia.sales.ui.HokiSearchableDropdown.<anonymous>.<anonymous> (StoreInputScreen.kt:404)",
                             )
@@ -189,15 +173,15 @@ internal class DropdownBoxContent(
                             }
                         }
                         for (option in filtered) {
-                            val itemText = ComposableLambdaKt.rememberComposableLambda(
-                                -2054488023, true,
+                            val itemText = composableLambda(
+                                composer, -2054488023, true,
                                 optionText@{ composer: Composer, changed: Int ->
-                                    if ((changed and 3) == 2 && composer.getSkipping()) {
+                                    if ((changed and 3) == 2 && composer.skipping) {
                                         composer.skipToGroupEnd()
                                         return@optionText
                                     }
-                                    if (ComposerKt.isTraceInProgress()) {
-                                        ComposerKt.traceEventStart(
+                                    if (isTraceInProgress()) {
+                                        traceEventStart(
                                             -2054488023, changed, -1,
                                             "com.oblenia.sales.ui.HokiSearchableDropdown.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreInputScreen.kt:405)",
                                         )
@@ -206,11 +190,10 @@ internal class DropdownBoxContent(
                                         option, null, v_2.f, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 384, 0, 131066,
                                     )
-                                    if (ComposerKt.isTraceInProgress()) {
-                                        ComposerKt.traceEventEnd()
+                                    if (isTraceInProgress()) {
+                                        traceEventEnd()
                                     }
                                 },
-                                composer, 54,
                             )
                             composer.startReplaceGroup(282277582)
                             // Rows are matched by position, so the key includes option. Without
@@ -218,7 +201,7 @@ internal class DropdownBoxContent(
                             // changed.
                             val invalid = composer.changed(onValueChange) or composer.changed(option)
                             var onClick = composer.rememberedValue()
-                            if (invalid || onClick === Composer.Companion.getEmpty()) {
+                            if (invalid || onClick === Composer.Empty) {
                                 // Selecting a row writes the option and then closes the menu.
                                 onClick = {
                                     onValueChange(option)
@@ -229,17 +212,16 @@ internal class DropdownBoxContent(
                             composer.endReplaceGroup()
                             p_2.b(itemText, onClick as () -> Unit, null, false, null, null, composer, 6)
                         }
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd()
+                        if (isTraceInProgress()) {
+                            traceEventEnd()
                         }
                     },
-                    composer, 54,
                 ),
                 composer, 432, 6 or (dirty shl 3 and 0x70),
             )
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
@@ -13,9 +14,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import g0.b_2
-import m3.g_2
-import n0.v_2
 import p.j_2
 import t1.k_2
 
@@ -29,7 +29,7 @@ internal class HeaderItem(
     @Composable
     operator fun invoke(item: LazyItemScope) {
         // Adds an 8dp gap above the row.
-        Spacer(modifier = c_2.b(Modifier, 8.dp))
+        Spacer(modifier = Modifier.height(8.dp))
         Row(
             modifier = c_2.a,
             horizontalArrangement = j_2.f,
@@ -38,14 +38,14 @@ internal class HeaderItem(
             Column {
                 Text(
                     text = "Halo, $salesName!",
-                    color = v_2.f,
-                    fontSize = g_2.x(22),
+                    color = Color.White,
+                    fontSize = 22.sp,
                     fontWeight = k_2.j
                 )
                 Text(
                     text = currentDate!!,
-                    color = v_2.d,
-                    fontSize = g_2.x(12)
+                    color = Color.Gray,
+                    fontSize = 12.sp
                 )
             }
             Surface(

@@ -1,47 +1,49 @@
 package com.oblenia.sales.ui
 
 import android.content.SharedPreferences
-import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.runtime.getCurrentCompositeKeyHash
-import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.UpdaterHelper
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import d0.g1_2
+import androidx.navigation.NavHostController
 import d0.j4_2
 import d0.p2_2
 import d0.q3
 import d0.x2_2
+import kotlinx.coroutines.CoroutineScope
 import m3.g_2
 import p.r_2
 import t1.k_2
 
 internal class HokiDrawerContentLambda(
     private val accentColor: Long,
-    private val scope: r4.w_2,
-    private val drawerState: g1_2,
-    private val navController: b3.j0_2,
+    private val scope: CoroutineScope,
+    private val drawerState: DrawerState,
+    private val navController: NavHostController,
     private val sharedPref: SharedPreferences,
     private val salesName: String,
     private val salesId: Int,
     private val initialName: String
-) : h4.f_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * This untyped entry point casts each argument, so a wrong type throws ClassCastException. The
      * changed flags may arrive as any Number and are narrowed to Int.
      */
     override fun invoke(sheet: Any?, composer: Any?, changed: Any?): Any? {
-        invoke(sheet as p.t_2, composer as Composer, (changed as Number).toInt())
-        return v3.n_2.a
+        invoke(sheet as ColumnScope, composer as Composer, (changed as Number).toInt())
+        return Unit
     }
 
+    @OptIn(InternalComposeApi::class)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    fun invoke(modalDrawerSheet: p.t_2, composer: Composer, changed: Int) {
+    fun invoke(modalDrawerSheet: ColumnScope, composer: Composer, changed: Int) {
         var dirty = changed
         // When the caller has not recorded whether modalDrawerSheet changed (both low bits clear),
         // the composer is asked directly: 4 marks it changed and 2 marks it unchanged.
@@ -72,13 +74,13 @@ internal class HokiDrawerContentLambda(
 
         // Header column: avatar, sales name and sales id
         val columnPolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0)
-        val headerKeyHash = getCurrentCompositeKeyHash(composer, 0)
+        val headerKeyHash = composer.compoundKeyHash
         val headerLocalMap = composer.currentCompositionLocalMap
         val headerMaterialized = g0.a_2.c(composer, headerModifier)
         val nodeFactory = f1.i_2.b
         // A node cannot be emitted without an applier, and invalidApplier throws in that case.
         if (composer.applier == null) {
-            invalidApplier()
+            error("Invalid applier")
         }
         // This node stays open until the endNode after the sales id text. Everything emitted in
         // between becomes a child of the header column.
@@ -88,11 +90,11 @@ internal class HokiDrawerContentLambda(
         } else {
             composer.useNode()
         }
-        val headerComposer = Updater.constructor_impl(composer)
+        val headerComposer = composer
         val setMeasurePolicy = f1.i_2.e
-        Updater.set_impl_2(headerComposer, columnPolicy, setMeasurePolicy)
+        UpdaterHelper.set(headerComposer, columnPolicy, setMeasurePolicy)
         val setLocalMap = f1.i_2.d
-        Updater.set_impl_2(headerComposer, headerLocalMap, setLocalMap)
+        UpdaterHelper.set(headerComposer, headerLocalMap, setLocalMap)
         val setKeyHash = f1.i_2.f
         // The composite key hash is written only when the node is first inserted or the remembered
         // hash differs. This avoids redundant writes on recomposition.
@@ -100,18 +102,18 @@ internal class HokiDrawerContentLambda(
             androidx.activity.b_2.q(headerKeyHash, headerComposer, headerKeyHash, setKeyHash)
         }
         val setModifier = f1.i_2.c
-        Updater.set_impl_2(headerComposer, headerMaterialized, setModifier)
+        UpdaterHelper.set(headerComposer, headerMaterialized, setModifier)
 
         // Rounded avatar box holding the initial
         val avatarSize = c_2.f(modifier, 64f)
         val mediumSpace = 16f
         val avatarModifier = androidx.compose.foundation.a_2.b(avatarSize, accent, u.e_2.a(mediumSpace))
         val boxPolicy = p.n_2.e(g0.b_2.g, false)
-        val avatarKeyHash = getCurrentCompositeKeyHash(composer, 0)
+        val avatarKeyHash = composer.compoundKeyHash
         val avatarLocalMap = composer.currentCompositionLocalMap
         val avatarMaterialized = g0.a_2.c(composer, avatarModifier)
         if (composer.applier == null) {
-            invalidApplier()
+            error("Invalid applier")
         }
         // The avatar node is nested inside the header node. Its endNode must come before the name
         // text, or the name would render inside the avatar box.
@@ -127,7 +129,7 @@ internal class HokiDrawerContentLambda(
         if (avatarComposer.inserting || avatarComposer.rememberedValue() != avatarKeyHash) {
             androidx.activity.b_2.q(avatarKeyHash, avatarComposer, avatarKeyHash, setKeyHash)
         }
-        Updater.set_impl_2(avatarComposer, avatarMaterialized, setModifier)
+        UpdaterHelper.set(avatarComposer, avatarMaterialized, setModifier)
         val fontSize32sp = g_2.x(32)
         val bold = k_2.h
         val avatarTextColor = n0.v_2.b
@@ -165,11 +167,11 @@ internal class HokiDrawerContentLambda(
         // The handler is rebuilt only on first composition or when scope or drawerState changes.
         // Otherwise the remembered instance is reused, so the item does not see a new callback on
         // every recomposition.
-        if (invalid1 || remembered1 == Composer.Companion_2.getEmpty()) {
+        if (invalid1 || remembered1 == Composer.Empty) {
             remembered1 = DeferredAction(1, scope1, drawerState1)
             composer.updateRememberedValue(remembered1)
         }
-        val request1 = remembered1 as h4.a_2
+        val request1 = remembered1 as () -> Unit
         composer.endReplaceGroup()
         // Only this item is passed true as its selected flag. The other items pass false.
         x2_2.d(labelLambda1, true, request1, firstItemModifier, singletons.`getLambda_10$app_release`(), null, selectedColors, composer, 27702)
@@ -188,14 +190,14 @@ internal class HokiDrawerContentLambda(
         val drawerState2 = drawerState
         val navController2 = navController
         var remembered2 = composer.rememberedValue()
-        if (invalid2 || remembered2 == Composer.Companion_2.getEmpty()) {
+        if (invalid2 || remembered2 == Composer.Empty) {
             // Items two to five share DrawerContentAction and differ only in the trailing argument
             // 0 to 3. Reordering these blocks without moving the numbers changes which action each
             // item gets.
             remembered2 = DrawerContentAction(scope2, drawerState2, navController2, 0)
             composer.updateRememberedValue(remembered2)
         }
-        val request2 = remembered2 as h4.a_2
+        val request2 = remembered2 as () -> Unit
         composer.endReplaceGroup()
         x2_2.d(labelLambda2, false, request2, modifier2, singletons.`getLambda_12$app_release`(), null, colors2, composer, 27702)
 
@@ -210,11 +212,11 @@ internal class HokiDrawerContentLambda(
         val drawerState3 = drawerState
         val navController3 = navController
         var remembered3 = composer.rememberedValue()
-        if (invalid3 || remembered3 == Composer.Companion_2.getEmpty()) {
+        if (invalid3 || remembered3 == Composer.Empty) {
             remembered3 = DrawerContentAction(scope3, drawerState3, navController3, 1)
             composer.updateRememberedValue(remembered3)
         }
-        val request3 = remembered3 as h4.a_2
+        val request3 = remembered3 as () -> Unit
         composer.endReplaceGroup()
         x2_2.d(labelLambda3, false, request3, modifier3, singletons.`getLambda_14$app_release`(), null, colors3, composer, 27702)
 
@@ -229,11 +231,11 @@ internal class HokiDrawerContentLambda(
         val drawerState4 = drawerState
         val navController4 = navController
         var remembered4 = composer.rememberedValue()
-        if (invalid4 || remembered4 == Composer.Companion_2.getEmpty()) {
+        if (invalid4 || remembered4 == Composer.Empty) {
             remembered4 = DrawerContentAction(scope4, drawerState4, navController4, 2)
             composer.updateRememberedValue(remembered4)
         }
-        val request4 = remembered4 as h4.a_2
+        val request4 = remembered4 as () -> Unit
         composer.endReplaceGroup()
         x2_2.d(labelLambda4, false, request4, modifier4, singletons.`getLambda_16$app_release`(), null, colors4, composer, 27702)
 
@@ -248,11 +250,11 @@ internal class HokiDrawerContentLambda(
         val drawerState5 = drawerState
         val navController5 = navController
         var remembered5 = composer.rememberedValue()
-        if (invalid5 || remembered5 == Composer.Companion_2.getEmpty()) {
+        if (invalid5 || remembered5 == Composer.Empty) {
             remembered5 = DrawerContentAction(scope5, drawerState5, navController5, 3)
             composer.updateRememberedValue(remembered5)
         }
-        val request5 = remembered5 as h4.a_2
+        val request5 = remembered5 as () -> Unit
         composer.endReplaceGroup()
         x2_2.d(labelLambda5, false, request5, modifier5, singletons.`getLambda_18$app_release`(), null, colors5, composer, 27702)
 
@@ -260,8 +262,8 @@ internal class HokiDrawerContentLambda(
         if (!(1.0f > 0.0)) {
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
-        val element = LayoutWeightElement(1.0f, true)
-        modifier.g(element)
+        val element = with(modalDrawerSheet) { modifier.weight(1.0f, true) }
+        modifier.then(element)
         p.c_2.a(element, composer, 0)
 
         // Bottom item
@@ -280,13 +282,13 @@ internal class HokiDrawerContentLambda(
         val sharedPref6 = sharedPref
         val navController6 = navController
         var remembered6 = composer.rememberedValue()
-        if (invalid6 || remembered6 == Composer.Companion_2.getEmpty()) {
+        if (invalid6 || remembered6 == Composer.Empty) {
             // A lambda wraps onBottomItemClick because that function is private and is reached
             // only through this remembered handler.
-            remembered6 = h4.a_2 { onBottomItemClick(scope6, drawerState6, sharedPref6, navController6) }
+            remembered6 = { onBottomItemClick(scope6, drawerState6, sharedPref6, navController6) }
             composer.updateRememberedValue(remembered6)
         }
-        val request6 = remembered6 as h4.a_2
+        val request6 = remembered6 as () -> Unit
         composer.endReplaceGroup()
         x2_2.d(labelLambda6, false, request6, modifier6, singletons.`getLambda_20$app_release`(), null, colors6, composer, 27702)
         if (isTraceInProgress()) {
@@ -296,33 +298,33 @@ internal class HokiDrawerContentLambda(
 
     companion object {
         @JvmStatic
-        fun onSelectedItemClick(scope: r4.w_2, drawerState: g1_2): v3.n_2 {
+        fun onSelectedItemClick(scope: CoroutineScope, drawerState: DrawerState): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$2$1$1`(drawerState, null), 3)
-            return v3.n_2.a
+            return Unit
         }
 
         @JvmStatic
-        fun onSecondItemClick(scope: r4.w_2, drawerState: g1_2, navController: b3.j0_2): v3.n_2 {
+        fun onSecondItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$3$1$1`(drawerState, navController, null), 3)
-            return v3.n_2.a
+            return Unit
         }
 
         @JvmStatic
-        fun onThirdItemClick(scope: r4.w_2, drawerState: g1_2, navController: b3.j0_2): v3.n_2 {
+        fun onThirdItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$4$1$1`(drawerState, navController, null), 3)
-            return v3.n_2.a
+            return Unit
         }
 
         @JvmStatic
-        fun onFourthItemClick(scope: r4.w_2, drawerState: g1_2, navController: b3.j0_2): v3.n_2 {
+        fun onFourthItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$5$1$1`(drawerState, navController, null), 3)
-            return v3.n_2.a
+            return Unit
         }
 
         @JvmStatic
-        fun onFifthItemClick(scope: r4.w_2, drawerState: g1_2, navController: b3.j0_2): v3.n_2 {
+        fun onFifthItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$6$1$1`(drawerState, navController, null), 3)
-            return v3.n_2.a
+            return Unit
         }
 
         /**
@@ -330,13 +332,13 @@ internal class HokiDrawerContentLambda(
          * navController.
          */
         private fun onBottomItemClick(
-            scope: r4.w_2,
-            drawerState: g1_2,
+            scope: CoroutineScope,
+            drawerState: DrawerState,
             sharedPref: SharedPreferences,
-            navController: b3.j0_2
-        ): v3.n_2 {
+            navController: NavHostController
+        ): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$7$1$1`(drawerState, sharedPref, navController, null), 3)
-            return v3.n_2.a
+            return Unit
         }
     }
 }

@@ -1,22 +1,25 @@
 package com.oblenia.sales.ui
 
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
-import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.Updater
+import androidx.compose.runtime.UpdaterHelper
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.layout.MeasurePolicy
 
 import d0.e2_2
 import d0.j4_2
 import d0.o3_2
 
-import g0.h_2
 import g0.n_2
-import g0.q_2
 
 import i4.x_2
 
@@ -26,10 +29,8 @@ import n0.s0_2
 import n0.v_2
 
 import p.o0_2
-import p.p0_2
 
 import t0.e_2
-import t0.f_2
 
 /**
  * Draws the location status row from three shared states, and recomposes when any of their values
@@ -40,45 +41,45 @@ internal class LocationStatusContent(
     private val isLocationVerified: MutableState<Boolean>,
     private val locationMessage: MutableState<String>
 ) : (Composer, Int) -> Unit {
-    @Composable
+    @OptIn(InternalComposeApi::class)
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override fun invoke(composer: Composer, changed: Int) {
         // Skips only when the changed bits report nothing new and the composer allows skipping.
-        if ((changed and 3) == 2 && composer.getSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-508461442, changed, -1, "com.oblenia.sales.ui.StoreInputScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreInputScreen.kt:213)")
+        if (isTraceInProgress()) {
+            traceEventStart(-508461442, changed, -1, "com.oblenia.sales.ui.StoreInputScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (StoreInputScreen.kt:213)")
         }
-        val modifier: q_2 = androidx.compose.foundation.layout.b_2.f(n_2.a, 12f)
-        val verticalAlignment: h_2 = g0.b_2.m
-        val measurePolicy: p0_2 = o0_2.a(p.j_2.a, verticalAlignment, composer, 48)
-        val compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0)
-        val localMap: CompositionLocalMap = composer.getCurrentCompositionLocalMap()
-        val materializedModifier: q_2 = g0.a_2.c(composer, modifier)
+        val modifier: Modifier = androidx.compose.foundation.layout.b_2.f(n_2.a, 12f)
+        val verticalAlignment: Alignment.Vertical = g0.b_2.m
+        val measurePolicy: MeasurePolicy = o0_2.a(p.j_2.a, verticalAlignment, composer, 48)
+        val compositeKeyHash = composer.compoundKeyHash
+        val localMap: CompositionLocalMap = composer.currentCompositionLocalMap
+        val materializedModifier: Modifier = g0.a_2.c(composer, modifier)
         val nodeFactory = f1.i_2.b
         // A node cannot be emitted without an applier, so this fails before any node work starts.
-        if (composer.getApplier() == null) {
-            ComposablesKt.invalidApplier()
+        if (composer.applier == null) {
+            error("Invalid applier")
         }
         // Emits the row layout node and applies its policy, locals, key hash and modifier
         composer.startReusableNode()
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val updaterComposer = Updater.constructor_impl(composer)
-        Updater.set_impl_2(updaterComposer, measurePolicy, f1.i_2.e)
-        Updater.set_impl_2(updaterComposer, localMap, f1.i_2.d)
+        val updaterComposer = composer
+        UpdaterHelper.set(updaterComposer, measurePolicy, f1.i_2.e)
+        UpdaterHelper.set(updaterComposer, localMap, f1.i_2.d)
         val setCompositeKeyHash = f1.i_2.f
         // The key hash is written only on insert or when it differs from the remembered value, so
         // a plain recomposition leaves it alone.
-        if (updaterComposer.getInserting() || updaterComposer.rememberedValue() != compositeKeyHash) {
+        if (updaterComposer.inserting || updaterComposer.rememberedValue() != compositeKeyHash) {
             androidx.activity.b_2.q(compositeKeyHash, updaterComposer, compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.set_impl_2(updaterComposer, materializedModifier, f1.i_2.c)
+        UpdaterHelper.set(updaterComposer, materializedModifier, f1.i_2.c)
         if (isVerifyingLocation.value) {
             // Each branch has its own group key, so switching between verifying and result
             // replaces the slot contents instead of reusing them.
@@ -87,7 +88,7 @@ internal class LocationStatusContent(
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(297056973)
-            val icon: f_2
+            val icon: ImageVector
             if (isLocationVerified.value) {
                 icon = k4.a_2.u()
             } else {
@@ -155,8 +156,8 @@ internal class LocationStatusContent(
         // Closes the node opened by startReusableNode, so the trace end below matches the start
         // above.
         composer.endNode()
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

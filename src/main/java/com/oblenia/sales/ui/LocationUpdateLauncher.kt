@@ -11,19 +11,19 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
+import com.google.android.gms.tasks.CancellationTokenSource
+import com.google.android.gms.tasks.Task
 
-import r4.w_2
+import kotlinx.coroutines.CoroutineScope
 
 import t3.m_2
-import t3.n_2
-import t3.r_2
 
 /**
  * Writes fixes into the same states read by the two composables above.
  */
 internal class LocationUpdateLauncher(
     private val context: Context,
-    private val scope: w_2,
+    private val scope: CoroutineScope,
     private val fusedLocationClient: FusedLocationProviderClient,
     private val currentAccuracy: MutableState<Float>,
     private val detectedLoc: MutableState<Location?>
@@ -36,7 +36,7 @@ internal class LocationUpdateLauncher(
         val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build()
         val builder = LocationSettingsRequest.Builder().addLocationRequest(request)
         val settingsClient = LocationServices.getSettingsClient(context)
-        val locationSettingsResponseTask = settingsClient.checkLocationSettings(builder.build()) as r_2<LocationSettingsResponse>
+        val locationSettingsResponseTask = settingsClient.checkLocationSettings(builder.build()) as Task<LocationSettingsResponse>
         val callback: (LocationSettingsResponse) -> Unit = { _ ->
             r4.x_2.p(scope, null, {
                 // Polls the current location once per second until it is accurate to 10 m, for at most two minutes
@@ -44,7 +44,7 @@ internal class LocationUpdateLauncher(
                     // If accuracy is already at or below 10 when this starts, no location request
                     // is made. The limit is 120000 ms, or two minutes.
                     while (currentAccuracy.value > 10.0f) {
-                        val currentLocation = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, n_2())
+                        val currentLocation = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
                         val location: Location? = k4.a_2.m(currentLocation)
                         // A null fix leaves both states unchanged, so the loop keeps trying until
                         // the time limit.
@@ -57,6 +57,6 @@ internal class LocationUpdateLauncher(
                 }
             }, 3)
         }
-        locationSettingsResponseTask.a(m_2.a) { response -> callback(response) }
+        locationSettingsResponseTask.addOnSuccessListener(m_2.a) { response -> callback(response) }
     }
 }

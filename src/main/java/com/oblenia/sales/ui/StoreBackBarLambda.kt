@@ -3,7 +3,9 @@ package com.oblenia.sales.ui
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 import d0.q3
 
 /**
@@ -13,17 +15,16 @@ import d0.q3
 internal class StoreBackBarLambda(
     private val onBack: () -> Unit,
 ) : (Composer, Int) -> Unit {
-    @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     override operator fun invoke(composer: Composer, changed: Int) {
         // A value of 2 means the inputs are unchanged, so the group is skipped while the composer
         // allows it.
-        if ((changed and 3) == 2 && composer.getSkipping()) {
+        if ((changed and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1753878935, changed, -1,
                 "com.oblenia.sales.ui.StoreInputScreen.<anonymous>.<anonymous>.<anonymous> (StoreInputScreen.kt:197)",
             )
@@ -35,8 +36,8 @@ internal class StoreBackBarLambda(
             `ComposableSingletons$StoreInputScreenKt`.INSTANCE.`getLambda_2$app_release`(),
             composer, 196608,
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     }
 }

@@ -31,11 +31,11 @@ suspend fun storeSubmitReport(
 
         val response = RetrofitClient.getInstance().submitReport(
             ReportRequest(
-                store_id = sId,
-                product_id = pId,
-                qty_supply = supplyQty.value.toIntOrNull() ?: 0, // Cegah crash jika input kosong
-                qty_sold = soldQty.value.toIntOrNull() ?: 0,
-                sales_id = salesId
+                storeId = sId,
+                productId = pId,
+                supplyQty = supplyQty.value.toIntOrNull() ?: 0, // Cegah crash jika input kosong
+                soldQty = soldQty.value.toIntOrNull() ?: 0,
+                salesId = salesId
             )
         )
 

@@ -36,11 +36,11 @@ suspend fun storeUpdateLocation(
 
         val request = UpdateLocRequest(
 
-            store_id = store?.id ?: 0,
+            storeId = store?.id ?: 0,
 
-            lat = loc.latitude.toString(),
+            latitude = loc.latitude.toString(),
 
-            lng = loc.longitude.toString()
+            longitude = loc.longitude.toString()
 
         )
 

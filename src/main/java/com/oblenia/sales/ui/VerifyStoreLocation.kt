@@ -1,8 +1,10 @@
 package com.oblenia.sales.ui
 
 import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.compose.runtime.MutableState
 import com.google.android.gms.location.FusedLocationProviderClient
+import com.google.android.gms.tasks.CancellationTokenSource
 
 /**
  * Thin wrapper: verification happens in actualVerifyLogic, which takes the same inputs.
@@ -11,8 +13,8 @@ suspend fun verifyStoreLocation(
     targetLat: Double,
     targetLon: Double,
     context: Context,
-    permissionLauncher: b.m_2,
-    locationJob: MutableState<t3.b_2?>,
+    permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    locationJob: MutableState<CancellationTokenSource?>,
     isVerifyingLocation: MutableState<Boolean>,
     isLocationVerified: MutableState<Boolean>,
     locationMessage: MutableState<String>,

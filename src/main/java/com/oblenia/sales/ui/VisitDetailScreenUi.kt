@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import n0.v_2
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -55,16 +54,16 @@ fun VisitDetailScreen(
     )
 
     Scaffold(
-        containerColor = v_2.b,
+        containerColor = Color.Black,
         topBar = {
             TopAppBar(
-                title = { Text("Input Stok", color = v_2.f) },
+                title = { Text("Input Stok", color = Color.White) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
-                        Text("←", color = v_2.f, fontSize = 22.sp)
+                        Text("←", color = Color.White, fontSize = 22.sp)
                     }
                 },
-                colors = TopAppBarDefaults.topAppBarColors(containerColor = v_2.b)
+                colors = TopAppBarDefaults.topAppBarColors(containerColor = Color.Black)
             )
         }
     ) { innerPadding ->
@@ -88,7 +87,7 @@ fun VisitDetailScreen(
                 )
                 Text(
                     text = "Update stok rak saat ini",
-                    color = v_2.d,
+                    color = Color.Gray,
                     fontSize = 14.sp
                 )
 
@@ -96,7 +95,7 @@ fun VisitDetailScreen(
 
                 Text(
                     text = "INPUT STOK RAK",
-                    color = v_2.f,
+                    color = Color.White,
                     fontSize = 12.sp,
                     fontWeight = FontWeight.ExtraBold,
                     letterSpacing = 2.sp
@@ -169,7 +168,7 @@ fun StockInputItem(
             Text(
                 text = productName,
                 modifier = Modifier.weight(1f),
-                color = v_2.f,
+                color = Color.White,
                 fontSize = 14.sp
             )
             OutlinedTextField(
@@ -179,10 +178,10 @@ fun StockInputItem(
                 placeholder = { Text("0") },
                 singleLine = true,
                 colors = OutlinedTextFieldDefaults.colors(
-                    focusedTextColor = v_2.f,
-                    unfocusedTextColor = v_2.f,
+                    focusedTextColor = Color.White,
+                    unfocusedTextColor = Color.White,
                     focusedBorderColor = accentColor,
-                    unfocusedBorderColor = v_2.c
+                    unfocusedBorderColor = Color.DarkGray
                 ),
                 shape = RoundedCornerShape(8.dp)
             )
