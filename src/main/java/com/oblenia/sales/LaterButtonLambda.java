@@ -7,33 +7,34 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-import h4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import i4.j_2;
 
 import n0.v_2;
 
 import p.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import v3.n_2;
+import kotlin.Unit;
 
 /**
  * Content for the text button, labelled "NANTI SAJA".
  */
-public final class LaterButtonLambda implements f_2 {
+public final class LaterButtonLambda implements Function3 {
 
     public static final LaterButtonLambda INSTANCE = new LaterButtonLambda();
 
     @Override
     public Object invoke(Object obj, Object arg2, Object arg3) {
         // The generic entry point unboxes the flags and delegates to the typed overload.
-        invoke((q0_2) obj, (Composer) arg2, ((Number) arg3).intValue());
-        return n_2.a;
+        invoke((RowScope) obj, (Composer) arg2, ((Number) arg3).intValue());
+        return Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(q0_2 TextButton, Composer composer, int i) {
+    public final void invoke(RowScope TextButton, Composer composer, int i) {
         j_2.f(TextButton, "$this$TextButton");
         // Skips only when bit 0 is clear, the 16 bit is set and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

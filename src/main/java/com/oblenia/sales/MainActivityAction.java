@@ -1,11 +1,11 @@
 package com.oblenia.sales;
 
-import h4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns whatever NavContentLambda.doNothing() returns.
  */
-public final class MainActivityAction implements a_2 {
+public final class MainActivityAction implements Function0 {
 
     @Override
     public final Object invoke() {

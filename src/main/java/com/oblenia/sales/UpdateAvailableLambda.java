@@ -7,23 +7,23 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import t1.k_2;
 
-import v3.n_2;
+import kotlin.Unit;
 
 /**
  * Title content, "Update Tersedia!". It takes no receiver, unlike the button lambdas.
  */
-public final class UpdateAvailableLambda implements e_2 {
+public final class UpdateAvailableLambda implements Function2 {
 
     public static final UpdateAvailableLambda INSTANCE = new UpdateAvailableLambda();
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Composable

@@ -2,13 +2,13 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-string row composable for three screens: kind 0 the dashboard mission item, kind 1 the
  * profile info row, and other values the summary metric item.
  */
-public final class ComposableDispatch2 implements e_2 {
+public final class ComposableDispatch2 implements Function2 {
     public final int kind;
     public final String first;
     public final String second;
@@ -25,7 +25,7 @@ public final class ComposableDispatch2 implements e_2 {
         this.flags = flags;
     }
 
-    @Override // h4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

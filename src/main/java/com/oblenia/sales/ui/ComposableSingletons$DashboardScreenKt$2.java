@@ -15,7 +15,7 @@ import n0.s0_2;
  * Shared content for lambda_10 in the holder. It reads no state of its own, so the single INSTANCE
  * can serve every caller.
  */
-final class ComposableSingletons$DashboardScreenKt$2 implements h4.e_2 {
+final class ComposableSingletons$DashboardScreenKt$2 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$DashboardScreenKt$2 INSTANCE = new ComposableSingletons$DashboardScreenKt$2();
 
     public ComposableSingletons$DashboardScreenKt$2() {
@@ -24,7 +24,7 @@ final class ComposableSingletons$DashboardScreenKt$2 implements h4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -44,7 +44,7 @@ final class ComposableSingletons$DashboardScreenKt$2 implements h4.e_2 {
             ComposerKt.traceEventStart(-678092502, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$DashboardScreenKt.lambda-10.<anonymous> (DashboardScreen.kt:399)");
         }
         // The dashboard icon is built once and cached in a static field.
-        t0.f_2 dashboardIcon = g_2.d;
+        androidx.compose.ui.graphics.vector.ImageVector dashboardIcon = g_2.d;
         // The path below runs only while g_2.d is null. After that the cached vector is reused, so
         // edits apply only before the first draw in a process.
         if (dashboardIcon == null) {

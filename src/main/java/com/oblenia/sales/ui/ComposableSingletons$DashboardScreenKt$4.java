@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.e2_2;
 
-final class ComposableSingletons$DashboardScreenKt$4 implements h4.e_2 {
+final class ComposableSingletons$DashboardScreenKt$4 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance for lambda_12. Unlike the other icon holders here, it keeps no local cache
      * and calls k4.a_2.s() on every run.
@@ -20,7 +20,7 @@ final class ComposableSingletons$DashboardScreenKt$4 implements h4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

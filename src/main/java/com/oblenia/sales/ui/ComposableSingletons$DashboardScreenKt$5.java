@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-final class ComposableSingletons$DashboardScreenKt$5 implements h4.e_2 {
+final class ComposableSingletons$DashboardScreenKt$5 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance registered as lambda_13. The literal "Input Laporan" is its only content.
      */
@@ -19,7 +19,7 @@ final class ComposableSingletons$DashboardScreenKt$5 implements h4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

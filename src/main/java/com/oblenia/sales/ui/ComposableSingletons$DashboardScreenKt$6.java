@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 import n0.s0_2;
 
-import t0.u_2;
+import androidx.compose.ui.graphics.vector.PathNode;
 
 /**
  * Shared instance for lambda_14. It builds a five-part vector once per process and passes it to
  * e2_2.b.
  */
-final class ComposableSingletons$DashboardScreenKt$6 implements h4.e_2 {
+final class ComposableSingletons$DashboardScreenKt$6 implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$DashboardScreenKt$6 INSTANCE = new ComposableSingletons$DashboardScreenKt$6();
 
     public ComposableSingletons$DashboardScreenKt$6() {
@@ -26,7 +26,7 @@ final class ComposableSingletons$DashboardScreenKt$6 implements h4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -46,7 +46,7 @@ final class ComposableSingletons$DashboardScreenKt$6 implements h4.e_2 {
             ComposerKt.traceEventStart(-588080030, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$DashboardScreenKt.lambda-14.<anonymous> (DashboardScreen.kt:430)");
         }
         // The post-add icon is built once and cached in a static field.
-        t0.f_2 postAddIcon = x0.d_2.g;
+        androidx.compose.ui.graphics.vector.ImageVector postAddIcon = x0.d_2.g;
         // The parts below are built only while x0.d_2.g is null. Later runs reuse the cached
         // vector, so edits to any part apply only before the first draw.
         if (postAddIcon == null) {
@@ -93,29 +93,29 @@ final class ComposableSingletons$DashboardScreenKt$6 implements h4.e_2 {
             s0_2 firstLineFill = new s0_2(color);
             // Each line list gets capacity 32, well above the five or six nodes it receives.
             ArrayList firstLineNodes = new ArrayList<>(32);
-            firstLineNodes.add(new t0.n_2(7.0F, 9.0F));
-            firstLineNodes.add(new t0.t_2(8.0F));
-            firstLineNodes.add(new t0.z_2(2.0F));
-            firstLineNodes.add(new t0.t_2(-8.0F));
+            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 9.0F));
+            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
+            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-8.0F));
             // This one close node instance ends the first, second and third line lists.
-            t0.j_2 close = t0.j_2.c;
+            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
             firstLineNodes.add(close);
             t0.e_2.a(builder, firstLineNodes, firstLineFill);
             s0_2 secondLineFill = new s0_2(color);
             ArrayList secondLineNodes = new ArrayList<>(32);
-            secondLineNodes.add(new t0.n_2(7.0F, 12.0F));
-            secondLineNodes.add(new u_2(0.0F, 2.0F));
-            secondLineNodes.add(new u_2(8.0F, 0.0F));
-            secondLineNodes.add(new u_2(0.0F, -2.0F));
-            secondLineNodes.add(new u_2(-3.0F, 0.0F));
+            secondLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 12.0F));
+            secondLineNodes.add(new PathNode.RelativeLineTo(0.0F, 2.0F));
+            secondLineNodes.add(new PathNode.RelativeLineTo(8.0F, 0.0F));
+            secondLineNodes.add(new PathNode.RelativeLineTo(0.0F, -2.0F));
+            secondLineNodes.add(new PathNode.RelativeLineTo(-3.0F, 0.0F));
             secondLineNodes.add(close);
             t0.e_2.a(builder, secondLineNodes, secondLineFill);
             s0_2 thirdLineFill = new s0_2(color);
             ArrayList thirdLineNodes = new ArrayList<>(32);
-            thirdLineNodes.add(new t0.n_2(7.0F, 15.0F));
-            thirdLineNodes.add(new t0.t_2(8.0F));
-            thirdLineNodes.add(new t0.z_2(2.0F));
-            thirdLineNodes.add(new t0.t_2(-8.0F));
+            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 15.0F));
+            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
+            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
+            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-8.0F));
             thirdLineNodes.add(close);
             t0.e_2.a(builder, thirdLineNodes, thirdLineFill);
             postAddIcon = builder.b();

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.e2_2;
 
-final class ComposableSingletons$DashboardScreenKt$8 implements h4.e_2 {
+final class ComposableSingletons$DashboardScreenKt$8 implements kotlin.jvm.functions.Function2 {
     /**
      * Shared instance for lambda_16. It calls x0.d_2.F() on every run instead of checking a local
      * cache.
@@ -20,7 +20,7 @@ final class ComposableSingletons$DashboardScreenKt$8 implements h4.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

@@ -15,7 +15,7 @@ import n0.s0_2;
  * Shared body of the third composable lambda for the sales history screen. It keeps no state of
  * its own, so the one INSTANCE is reused wherever the holder hands it out.
  */
-final class ComposableSingletons$SalesHistoryScreenKt$3 implements h4.e_2 {
+final class ComposableSingletons$SalesHistoryScreenKt$3 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$SalesHistoryScreenKt$3 INSTANCE = new ComposableSingletons$SalesHistoryScreenKt$3();
 
    public ComposableSingletons$SalesHistoryScreenKt$3() {
@@ -26,7 +26,7 @@ final class ComposableSingletons$SalesHistoryScreenKt$3 implements h4.e_2 {
       // Unboxes the changed flags and forwards to the typed overload. Arguments that are not a
       // Composer and a Number throw ClassCastException.
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable
@@ -45,8 +45,8 @@ final class ComposableSingletons$SalesHistoryScreenKt$3 implements h4.e_2 {
             ComposerKt.traceEventStart(-437123619, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$SalesHistoryScreenKt.lambda-3.<anonymous> (SalesHistoryScreen.kt:193)");
          }
 
-         t0.f_2 cached = g_2.g;
-         t0.f_2 icon = cached;
+         androidx.compose.ui.graphics.vector.ImageVector cached = g_2.g;
+         androidx.compose.ui.graphics.vector.ImageVector icon = cached;
          if (cached == null) {
             // The icon is built on first use and cached afterwards.
             t0.e_2 builder = new t0.e_2("Filled.PictureAsPdf", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

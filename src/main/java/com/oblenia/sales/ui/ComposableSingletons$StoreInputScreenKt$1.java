@@ -10,12 +10,13 @@ import d0.j4_2;
 import m3.g_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared body of the first lambda for the store input screen. It passes the fixed text "INPUT
  * LAPORAN" and keeps no state.
  */
-final class ComposableSingletons$StoreInputScreenKt$1 implements h4.e_2 {
+final class ComposableSingletons$StoreInputScreenKt$1 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$StoreInputScreenKt$1 INSTANCE = new ComposableSingletons$StoreInputScreenKt$1();
 
    public ComposableSingletons$StoreInputScreenKt$1() {
@@ -24,7 +25,7 @@ final class ComposableSingletons$StoreInputScreenKt$1 implements h4.e_2 {
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable
@@ -42,7 +43,7 @@ final class ComposableSingletons$StoreInputScreenKt$1 implements h4.e_2 {
          }
 
          String text = "INPUT LAPORAN";
-         k_2 fontWeight = k_2.j;
+         FontWeight fontWeight = k_2.j;
          long fontSize = g_2.x(16);
          // Here color is given as n0.v_2.f. The ranking title passes 0L in the same position.
          j4_2.b(text, null, n0.v_2.f, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);

@@ -13,7 +13,7 @@ import m3.g_2;
  * Shared body of the second lambda for the store input screen. It has no fields and keeps no
  * state.
  */
-final class ComposableSingletons$StoreInputScreenKt$2 implements h4.e_2 {
+final class ComposableSingletons$StoreInputScreenKt$2 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$StoreInputScreenKt$2 INSTANCE = new ComposableSingletons$StoreInputScreenKt$2();
 
    public ComposableSingletons$StoreInputScreenKt$2() {
@@ -22,7 +22,7 @@ final class ComposableSingletons$StoreInputScreenKt$2 implements h4.e_2 {
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable

@@ -10,11 +10,12 @@ import d0.j4_2;
 import m3.g_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared body of the first lambda for the ranking screen. It passes the fixed text "RANKING TOKO".
  */
-final class ComposableSingletons$StoreRankingScreenKt$1 implements h4.e_2 {
+final class ComposableSingletons$StoreRankingScreenKt$1 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$StoreRankingScreenKt$1 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$1();
 
    public ComposableSingletons$StoreRankingScreenKt$1() {
@@ -23,7 +24,7 @@ final class ComposableSingletons$StoreRankingScreenKt$1 implements h4.e_2 {
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable
@@ -41,7 +42,7 @@ final class ComposableSingletons$StoreRankingScreenKt$1 implements h4.e_2 {
          }
 
          String text = "RANKING TOKO";
-         k_2 fontWeight = k_2.i;
+         FontWeight fontWeight = k_2.i;
          long fontSize = g_2.x(18);
          // Passes 0L where the store input title passes n0.v_2.f. It also uses k_2.i where that
          // title uses k_2.j.

@@ -13,7 +13,7 @@ import m3.g_2;
  * Shared body of the second lambda for the ranking screen. It matches the store input icon body
  * apart from its key.
  */
-final class ComposableSingletons$StoreRankingScreenKt$2 implements h4.e_2 {
+final class ComposableSingletons$StoreRankingScreenKt$2 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$StoreRankingScreenKt$2 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$2();
 
    public ComposableSingletons$StoreRankingScreenKt$2() {
@@ -22,7 +22,7 @@ final class ComposableSingletons$StoreRankingScreenKt$2 implements h4.e_2 {
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable

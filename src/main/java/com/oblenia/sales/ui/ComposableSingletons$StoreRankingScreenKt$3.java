@@ -12,7 +12,7 @@ import m3.g_2;
 /**
  * Shared body of the third lambda for the ranking screen. It passes the fixed text "Cari...".
  */
-final class ComposableSingletons$StoreRankingScreenKt$3 implements h4.e_2 {
+final class ComposableSingletons$StoreRankingScreenKt$3 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$StoreRankingScreenKt$3 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$3();
 
    public ComposableSingletons$StoreRankingScreenKt$3() {
@@ -21,7 +21,7 @@ final class ComposableSingletons$StoreRankingScreenKt$3 implements h4.e_2 {
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable

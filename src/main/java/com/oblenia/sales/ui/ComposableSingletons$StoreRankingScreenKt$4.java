@@ -13,7 +13,7 @@ import n0.s0_2;
  * Shared body of the fourth lambda for the ranking screen. It builds the "Filled.Search" icon once
  * and reuses it afterwards.
  */
-final class ComposableSingletons$StoreRankingScreenKt$4 implements h4.e_2 {
+final class ComposableSingletons$StoreRankingScreenKt$4 implements kotlin.jvm.functions.Function2 {
    public static final ComposableSingletons$StoreRankingScreenKt$4 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$4();
 
    public ComposableSingletons$StoreRankingScreenKt$4() {
@@ -22,7 +22,7 @@ final class ComposableSingletons$StoreRankingScreenKt$4 implements h4.e_2 {
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable
@@ -39,8 +39,8 @@ final class ComposableSingletons$StoreRankingScreenKt$4 implements h4.e_2 {
             ComposerKt.traceEventStart(1950330039, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$StoreRankingScreenKt.lambda-4.<anonymous> (StoreRankingScreen.kt:82)");
          }
 
-         t0.f_2 cached = k4.a_2.f;
-         t0.f_2 icon = cached;
+         androidx.compose.ui.graphics.vector.ImageVector cached = k4.a_2.f;
+         androidx.compose.ui.graphics.vector.ImageVector icon = cached;
          if (cached == null) {
             // The icon is built on first use and cached afterwards.
             t0.e_2 builder = new t0.e_2("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

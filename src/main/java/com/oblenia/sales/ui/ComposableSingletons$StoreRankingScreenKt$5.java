@@ -10,12 +10,13 @@ import d0.e2_2;
 import n0.s0_2;
 
 import p.q0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Takes three arguments instead of two: a q0_2 receiver, the composer and the flags. That is why
- * it implements h4.f_2 rather than h4.e_2.
+ * Takes three arguments instead of two: a RowScope receiver, the composer and the flags. That is why
+ * it implements Function3 rather than Function2.
  */
-final class ComposableSingletons$StoreRankingScreenKt$5 implements h4.f_2 {
+final class ComposableSingletons$StoreRankingScreenKt$5 implements kotlin.jvm.functions.Function3 {
    public static final ComposableSingletons$StoreRankingScreenKt$5 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$5();
 
    public ComposableSingletons$StoreRankingScreenKt$5() {
@@ -23,16 +24,16 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements h4.f_2 {
 
    @Override
    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      // The first argument must be a q0_2, or the cast throws ClassCastException.
-      this.invoke((q0_2)scopeObj, (Composer)composerObj, ((Number)changedObj).intValue());
-      return v3.n_2.a;
+      // The first argument must be a RowScope, or the cast throws ClassCastException.
+      this.invoke((RowScope)scopeObj, (Composer)composerObj, ((Number)changedObj).intValue());
+      return kotlin.Unit.INSTANCE;
    }
 
    @Composable
    @ComposableTarget(
       applier = "androidx.compose.ui.UiComposable"
    )
-   public final void invoke(q0_2 $this$Button, Composer composer, int changed) {
+   public final void invoke(RowScope $this$Button, Composer composer, int changed) {
       i4.j_2.f($this$Button, "$this$Button");
       // The receiver adds to the changed flags, so the skip test uses mask 17 and value 16 instead
       // of 3 and 2.
@@ -44,8 +45,8 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements h4.f_2 {
             ComposerKt.traceEventStart(489843029, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$StoreRankingScreenKt.lambda-5.<anonymous> (StoreRankingScreen.kt:102)");
          }
 
-         t0.f_2 cached = a.a_2.c;
-         t0.f_2 icon = cached;
+         androidx.compose.ui.graphics.vector.ImageVector cached = a.a_2.c;
+         androidx.compose.ui.graphics.vector.ImageVector icon = cached;
          if (cached == null) {
             // The icon is built on first use and cached afterwards.
             t0.e_2 builder = new t0.e_2("Filled.FilterList", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

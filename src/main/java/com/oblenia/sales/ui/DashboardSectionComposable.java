@@ -2,14 +2,14 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import h4.a_2;
-import h4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One recompose lambda for two card layouts. Subtitle and action change type with mode, and the
  * constructor used sets the mode.
  */
-public final class DashboardSectionComposable implements e_2 {
+public final class DashboardSectionComposable implements Function2 {
     public final int mode;
     public final String title;
     public final Object subtitle;
@@ -22,8 +22,8 @@ public final class DashboardSectionComposable implements e_2 {
      * Icon card: subtitle holds the icon and action holds the click handler; invoke casts them
      * back on that basis.
      */
-    public DashboardSectionComposable(String title, t0.f_2 icon, long colorStart, long colorEnd,
-                                a_2 onClick, int flags) {
+    public DashboardSectionComposable(String title, androidx.compose.ui.graphics.vector.ImageVector icon, long colorStart, long colorEnd,
+                                Function0 onClick, int flags) {
         this.mode = 0;
         this.title = title;
         this.subtitle = icon;
@@ -53,8 +53,8 @@ public final class DashboardSectionComposable implements e_2 {
         switch (mode) {
             case 0:
                 return DashboardScreenKt.recomposeIconCard(
-                    title, (t0.f_2) subtitle, colorStart, colorEnd,
-                    (a_2) action, style, (Composer) p0, ((Integer) p1).intValue());
+                    title, (androidx.compose.ui.graphics.vector.ImageVector) subtitle, colorStart, colorEnd,
+                    (Function0) action, style, (Composer) p0, ((Integer) p1).intValue());
             default:
                 return DashboardScreenKt.recomposeTextCard(
                     title, (String) subtitle, (String) action, colorStart, colorEnd,

@@ -1,21 +1,21 @@
 package com.oblenia.sales.ui;
 
-import h4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lets four different click handlers reuse one wrapped action. Mode selects the handler, and
  * action is passed on unchanged.
  */
-public final class DelegatingAction implements a_2 {
+public final class DelegatingAction implements Function0 {
     public final int mode;
-    public final a_2 action;
+    public final Function0 action;
 
-    public DelegatingAction(a_2 action, int mode) {
+    public DelegatingAction(Function0 action, int mode) {
         this.mode = mode;
         this.action = action;
     }
 
-    @Override // h4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import h4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction1 implements c_2 {
+public final class DispatchFunction1 implements Function1 {
     public final int selector;
 
     public final Object payload;
@@ -23,9 +23,9 @@ public final class DispatchFunction1 implements c_2 {
     public final Object invoke(Object arg0) {
         switch (selector) {
             case 0:
-                return StoreInputScreenKt$HokiSearchableDropdown$2.invoke$lambda$3((c_2) payload, state, (String) arg0);
+                return StoreInputScreenKt$HokiSearchableDropdown$2.invoke$lambda$3((Function1) payload, state, (String) arg0);
             default:
-                return StoreInputScreenKt.StoreInputScreen$lambda$7$lambda$6((Context) payload, state, (d.a_2) arg0);
+                return StoreInputScreenKt.StoreInputScreen$lambda$7$lambda$6((Context) payload, state, (androidx.activity.result.ActivityResult) arg0);
         }
     }
 }

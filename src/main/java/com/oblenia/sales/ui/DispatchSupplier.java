@@ -1,6 +1,6 @@
 package com.oblenia.sales.ui;
 
-public final class DispatchSupplier implements h4.a_2 {
+public final class DispatchSupplier implements kotlin.jvm.functions.Function0 {
     public final int selector;
 
     public DispatchSupplier(int selector) {

@@ -1,22 +1,22 @@
 package com.oblenia.sales.ui;
 
-import d0.g1_2;
+import androidx.compose.material3.DrawerState;
 
-import h4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drawer item click. All four items share the same nav state, drawer state and user, and mode
  * selects which item's handler runs.
  */
-public final class DrawerContentAction implements a_2 {
+public final class DrawerContentAction implements Function0 {
     public final int mode;
-    public final w_2 navState;
-    public final g1_2 drawerState;
-    public final b3.j0_2 user;
+    public final CoroutineScope navState;
+    public final DrawerState drawerState;
+    public final androidx.navigation.NavHostController user;
 
-    public DrawerContentAction(w_2 navState, g1_2 drawerState, b3.j0_2 user, int mode) {
+    public DrawerContentAction(CoroutineScope navState, DrawerState drawerState, androidx.navigation.NavHostController user, int mode) {
         this.mode = mode;
         this.navState = navState;
         this.drawerState = drawerState;

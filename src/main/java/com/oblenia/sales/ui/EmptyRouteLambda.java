@@ -5,11 +5,11 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import app.ui.dispatch.h_2;
+import androidx.navigation.NavBackStackEntry;
 
-import h4.g_2;
+import kotlin.jvm.functions.Function4;
 
-final class EmptyRouteLambda implements g_2 {
+final class EmptyRouteLambda implements Function4 {
     public static final EmptyRouteLambda INSTANCE = new EmptyRouteLambda();
 
     public EmptyRouteLambda() {
@@ -18,13 +18,13 @@ final class EmptyRouteLambda implements g_2 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Wrong argument types fail at these casts, before any trace event starts.
-        invoke((j.i_2) scope, (h_2) entry, (Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(j.i_2 navScope, h_2 backStackEntry, Composer composer, int changed) {
+    public final void invoke(androidx.compose.animation.AnimatedContentScope navScope, NavBackStackEntry backStackEntry, Composer composer, int changed) {
         // The body holds only the trace bracket. Start and end are each gated on
         // isTraceInProgress.
         if (ComposerKt.isTraceInProgress()) {

@@ -7,20 +7,20 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationSettingsResponse;
 
-import h4.c_2;
+import kotlin.jvm.functions.Function1;
 
-import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Continues once the location settings check succeeds, carrying the coordinates and every state
  * the next step updates.
  */
-public final class LocationLoadHandler implements c_2 {
-    public final w_2 navState;
+public final class LocationLoadHandler implements Function1 {
+    public final CoroutineScope navState;
     public final double latitude;
     public final double longitude;
     public final Context context;
-    public final b.m_2 callback;
+    public final androidx.activity.compose.ManagedActivityResultLauncher callback;
     public final MutableState storeState;
     public final MutableState visitState;
     public final MutableState errorState;
@@ -28,7 +28,7 @@ public final class LocationLoadHandler implements c_2 {
     public final FusedLocationProviderClient locationClient;
     public final MutableState dialogState;
 
-    public LocationLoadHandler(w_2 navState, double latitude, double longitude, Context context, b.m_2 callback, MutableState storeState, MutableState visitState, MutableState errorState, MutableState resultState, FusedLocationProviderClient locationClient, MutableState dialogState) {
+    public LocationLoadHandler(CoroutineScope navState, double latitude, double longitude, Context context, androidx.activity.compose.ManagedActivityResultLauncher callback, MutableState storeState, MutableState visitState, MutableState errorState, MutableState resultState, FusedLocationProviderClient locationClient, MutableState dialogState) {
         this.navState = navState;
         // The coordinates are fixed when this handler is built, so the next step sees the position
         // from that moment, not a later fix.
@@ -44,7 +44,7 @@ public final class LocationLoadHandler implements c_2 {
         this.dialogState = dialogState;
     }
 
-    @Override // h4.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a LocationSettingsResponse. This handler is also the owner
         // StoreCallbackHandler expects in its non-zero mode.

@@ -5,21 +5,21 @@ import androidx.compose.runtime.MutableState;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationSettingsResponse;
 
-import h4.c_2;
+import kotlin.jvm.functions.Function1;
 
-import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Captures what the location-settings success path needs, then forwards the response to it once
  * the settings check completes.
  */
-public final class LocationSettingsCallback implements c_2 {
-    public final w_2 navState;
+public final class LocationSettingsCallback implements Function1 {
+    public final CoroutineScope navState;
     public final FusedLocationProviderClient locationClient;
     public final MutableState resultState;
     public final MutableState errorState;
 
-    public LocationSettingsCallback(w_2 navState, FusedLocationProviderClient locationClient,
+    public LocationSettingsCallback(CoroutineScope navState, FusedLocationProviderClient locationClient,
                         MutableState resultState, MutableState errorState) {
         this.navState = navState;
         this.locationClient = locationClient;

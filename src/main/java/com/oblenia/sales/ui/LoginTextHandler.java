@@ -2,13 +2,13 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import h4.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change callback for the login fields. The new text arrives as the argument, and both
  * captured states go to the handler that mode selects.
  */
-public final class LoginTextHandler implements c_2 {
+public final class LoginTextHandler implements Function1 {
     public final int mode;
     public final MutableState first;
     public final MutableState second;
@@ -19,7 +19,7 @@ public final class LoginTextHandler implements c_2 {
         this.second = usernameError;
     }
 
-    @Override // h4.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

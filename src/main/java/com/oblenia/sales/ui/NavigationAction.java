@@ -1,22 +1,22 @@
 package com.oblenia.sales.ui;
 
-import app.ui.dispatch.j0_2;
+import androidx.navigation.NavHostController;
 
-import h4.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions that all capture the same j0_2, with mode picking one of seven handlers.
+ * Click actions that all capture the same NavHostController, with mode picking one of seven handlers.
  */
-public final class NavigationAction implements a_2 {
+public final class NavigationAction implements Function0 {
     public final int mode;
-    public final j0_2 user;
+    public final NavHostController user;
 
-    public NavigationAction(j0_2 user, int mode) {
+    public NavigationAction(NavHostController user, int mode) {
         this.mode = mode;
         this.user = user;
     }
 
-    @Override // h4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             // Modes 0 to 2 are dashboard menu handlers. Modes 3 to 5 and the default each go to a

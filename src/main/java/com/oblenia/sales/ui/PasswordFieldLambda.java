@@ -7,9 +7,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
-final class PasswordFieldLambda implements e_2 {
+final class PasswordFieldLambda implements Function2 {
     public static final PasswordFieldLambda INSTANCE = new PasswordFieldLambda();
 
     public PasswordFieldLambda() {
@@ -18,7 +18,7 @@ final class PasswordFieldLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

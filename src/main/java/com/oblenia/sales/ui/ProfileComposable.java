@@ -2,10 +2,10 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import g0.q_2;
+import androidx.compose.ui.Modifier;
 
-import h4.c_2;
-import h4.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Shared by a profile stat card and a store dropdown, so the fields carry different meanings
  * depending on mode.
  */
-public final class ProfileComposable implements e_2 {
+public final class ProfileComposable implements Function2 {
     public final int mode;
     public final String name;
     public final Object first;
@@ -24,7 +24,7 @@ public final class ProfileComposable implements e_2 {
     /**
      * Stat card: email holds the label text, first the icon and second the button content.
      */
-    public ProfileComposable(String name, String label, t0.f_2 icon, q_2 buttons, int flags) {
+    public ProfileComposable(String name, String label, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier buttons, int flags) {
         this.mode = 0;
         this.name = name;
         this.email = label;
@@ -37,7 +37,7 @@ public final class ProfileComposable implements e_2 {
      * Dropdown: name holds the branch, first the selection callback, second the store list and
      * email the default entry.
      */
-    public ProfileComposable(String branch, c_2 onStoreSelected, List stores, String default2, int flags) {
+    public ProfileComposable(String branch, Function1 onStoreSelected, List stores, String default2, int flags) {
         this.mode = 1;
         this.name = branch;
         this.first = onStoreSelected;
@@ -50,9 +50,9 @@ public final class ProfileComposable implements e_2 {
     public final Object invoke(Object p0, Object p1) {
         switch (mode) {
             case 0: 
-                return ProfileScreenKt.ProfileStatCard(name, email, (t0.f_2) first, (q_2) second, flags, (Composer) p0, ((Integer) p1).intValue());
+                return ProfileScreenKt.ProfileStatCard(name, email, (androidx.compose.ui.graphics.vector.ImageVector) first, (Modifier) second, flags, (Composer) p0, ((Integer) p1).intValue());
             default: 
-                return StoreInputScreenKt.HokiDropdown$lambda$2(name, (c_2) first, (List) second, email, flags, (Composer) p0, ((Integer) p1).intValue());
+                return StoreInputScreenKt.HokiDropdown$lambda$2(name, (Function1) first, (List) second, email, flags, (Composer) p0, ((Integer) p1).intValue());
         }
     }
 }

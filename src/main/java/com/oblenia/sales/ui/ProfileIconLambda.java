@@ -7,11 +7,11 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.e2_2;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import m3.g_2;
 
-final class ProfileIconLambda implements e_2 {
+final class ProfileIconLambda implements Function2 {
     public static final ProfileIconLambda INSTANCE = new ProfileIconLambda();
 
     public ProfileIconLambda() {
@@ -20,7 +20,7 @@ final class ProfileIconLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

@@ -6,15 +6,15 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterHelper;
 
 import d0.q3;
 
-import f1.h_2;
+import kotlin.jvm.functions.Function2;
 
-import g0.q_2;
+import androidx.compose.ui.Modifier;
 
-import h4.f_2;
+import kotlin.jvm.functions.Function3;
 
 import p.r_2;
 
@@ -22,7 +22,7 @@ import p.r_2;
  * This is the profile info card body: one column node holding three label/value rows with a
  * divider between each pair.
  */
-final class ProfileInfoCardLambda implements f_2 {
+final class ProfileInfoCardLambda implements Function3 {
     public static final ProfileInfoCardLambda INSTANCE = new ProfileInfoCardLambda();
 
     public ProfileInfoCardLambda() {
@@ -30,13 +30,13 @@ final class ProfileInfoCardLambda implements f_2 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        invoke((p.t_2) scope, (Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public final void invoke(p.t_2 cardScope, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int changed) {
         // Mask 17 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear
         // and the composer allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -47,12 +47,12 @@ final class ProfileInfoCardLambda implements f_2 {
             ComposerKt.traceEventStart(1779968345, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$ProfileScreenKt.lambda-3.<anonymous> (ProfileScreen.kt:95)");
         }
         // The padding of 16 is applied to the column node itself, not to each row.
-        q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(g0.n_2.a, 16);
-        p.s_2 measurePolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(g0.n_2.a, 16);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        q_2 materialized = g0.a_2.c(composer, paddedModifier);
-        f1.n_2 constructor = f1.i_2.b;
+        Modifier materialized = g0.a_2.c(composer, paddedModifier);
+        kotlin.jvm.functions.Function0 constructor = f1.i_2.b;
         // A missing applier is reported before any node is started.
         if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -66,16 +66,16 @@ final class ProfileInfoCardLambda implements f_2 {
         } else {
             composer.useNode();
         }
-        Composer uiComposer = Updater.constructor_impl(composer);
-        Updater.set_impl_2(uiComposer, measurePolicy, f1.i_2.e);
-        Updater.set_impl_2(uiComposer, currentCompositionLocalMap, f1.i_2.d);
-        h_2 setCompositeKeyHash = f1.i_2.f;
+        Composer uiComposer = composer;
+        UpdaterHelper.set(uiComposer, measurePolicy, f1.i_2.e);
+        UpdaterHelper.set(uiComposer, currentCompositionLocalMap, f1.i_2.d);
+        Function2 setCompositeKeyHash = f1.i_2.f;
         // The key hash is written only on insert or when it differs from the remembered value.
         // This avoids a write on every recomposition.
         if (uiComposer.getInserting() || !i4.j_2.a(uiComposer.rememberedValue(), currentCompositeKeyHash)) {
             androidx.activity.b_2.q(currentCompositeKeyHash, uiComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl_2(uiComposer, materialized, f1.i_2.c);
+        UpdaterHelper.set(uiComposer, materialized, f1.i_2.c);
         ProfileScreenKt.ProfileInfoRow("Wilayah Kerja", "Solo & Sekitarnya", composer, 54);
         // Both dividers use the same vertical padding of 12, so the gaps between rows stay equal.
         float verticalPadding = 12;

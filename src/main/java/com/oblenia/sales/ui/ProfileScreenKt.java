@@ -1,6 +1,5 @@
 package com.oblenia.sales.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -10,20 +9,20 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d0.e2_2;
-import d0.i0_2;
+import androidx.compose.material3.CardColors;
 import d0.j4_2;
 import d0.l4_2;
 import d0.q3;
 import d0.v3_2;
 
-import f1.h_2;
+import kotlin.jvm.functions.Function2;
 
-import g0.q_2;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -33,11 +32,12 @@ import n0.l0_2;
 import n0.s0_2;
 
 import p.o0_2;
-import p.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p.q0_2;
 import p.r_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Each composable here uses the same change-flag layout. Each parameter owns a 3-bit slot starting
@@ -74,13 +74,13 @@ public final class ProfileScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(101498952, dirty, -1, "com.oblenia.sales.ui.ProfileInfoRow (ProfileScreen.kt:129)");
             }
-            FillElement fillMaxWidth = c_2.a;
-            p0_2 rowMeasurePolicy = o0_2.a(p.j_2.f, g0.b_2.l, composerStartRestartGroup, 6);
+            Modifier fillMaxWidth = c_2.a;
+            MeasurePolicy rowMeasurePolicy = o0_2.a(p.j_2.f, g0.b_2.l, composerStartRestartGroup, 6);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = g0.a_2.c(composerStartRestartGroup, fillMaxWidth);
-            f1.j_2.a.getClass();
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Modifier materializedModifier = g0.a_2.c(composerStartRestartGroup, fillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
             // Emitting a node needs an applier; invalidApplier throws rather than letting
             // composition continue without one.
             if (composerStartRestartGroup.getApplier() == null) {
@@ -94,21 +94,21 @@ public final class ProfileScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composerStartRestartGroup);
-            Updater.set_impl_2(nodeComposer, rowMeasurePolicy, f1.i_2.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, f1.i_2.d);
-            h_2 setKeyHash = f1.i_2.f;
+            Composer nodeComposer = composerStartRestartGroup;
+            UpdaterHelper.set(nodeComposer, rowMeasurePolicy, f1.i_2.e);
+            UpdaterHelper.set(nodeComposer, currentCompositionLocalMap, f1.i_2.d);
+            Function2 setKeyHash = f1.i_2.f;
             // Runs only for a new node or when the remembered value no longer equals the current
             // key hash, so a stable node skips this step.
             if (nodeComposer.getInserting() || !i4.j_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.activity.b_2.q(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializedModifier, f1.i_2.c);
+            UpdaterHelper.set(nodeComposer, materializedModifier, f1.i_2.c);
             // (dirty & 14) keeps only label's slot, which is also the first-argument slot here, so
             // label's change verdict passes straight through.
             j4_2.b(label, null, n0.v_2.d, g_2.x(13), null, 0L, null, 0L, 0, false, 0, 0, null, composerStartRestartGroup, (dirty & 14) | 3456, 0, 131058);
             long valueColor = n0.v_2.f;
-            k_2 fontWeight = k_2.h;
+            FontWeight fontWeight = k_2.h;
             // value lives in bits 4-6, and shifting right by 3 moves it into the first-argument
             // slot. For example, "same" 16 >> 3 = 2 and "different" 32 >> 3 = 4.
             j4_2.b(value, null, valueColor, g_2.x(13), fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerStartRestartGroup, ((dirty >> 3) & 14) | 200064, 0, 131026);
@@ -131,11 +131,11 @@ public final class ProfileScreenKt {
         }
     }
 
-    private static final v3.n_2 profileInfoRowResult(String label, String value, int changed, Composer composer, int updateFlags) {
+    private static final kotlin.Unit profileInfoRowResult(String label, String value, int changed, Composer composer, int updateFlags) {
         // Setting bit 0 guarantees the skip test at the top fails, so a restart of an invalidated
         // scope always re-runs the body.
         ProfileInfoRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class ProfileScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ProfileScreen(h4.a_2 onBack, Composer composer, int changed) {
+    public static final void ProfileScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         // onBack is compared with changedInstance, so a different lambda instance on each call
         // counts as a change and defeats skipping.
         i4.j_2.f(onBack, "onBack");
@@ -163,7 +163,7 @@ public final class ProfileScreenKt {
             }
             final long accentColor = l0_2.d(4293467747L);
             final long glassBackground = n0.v_2.b(0.05f, n0.v_2.f);
-            FillElement fillMaxSize = c_2.c;
+            Modifier fillMaxSize = c_2.c;
             // vertical background gradient
             n0.v_2[] gradientColors = new n0.v_2[3];
             gradientColors[0] = new n0.v_2(l0_2.d(4280166715L));
@@ -171,13 +171,13 @@ public final class ProfileScreenKt {
             gradientColors[2] = new n0.v_2(l0_2.d(4280166715L));
             List gradientList = w3.p_2.u(gradientColors);
             // The first and last stops share one value, so both ends of the gradient match.
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new n0.e0_2(gradientList, 0L, 9187343241974906880L));
-            d1.f0_2 boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new n0.e0_2(gradientList, 0L, 9187343241974906880L));
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
-            q_2 materializedModifier = g0.a_2.c(composerStartRestartGroup, backgroundModifier);
-            f1.j_2.a.getClass();
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Modifier materializedModifier = g0.a_2.c(composerStartRestartGroup, backgroundModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -187,22 +187,22 @@ public final class ProfileScreenKt {
             } else {
                 composerStartRestartGroup.useNode();
             }
-            Composer nodeComposer = Updater.constructor_impl(composerStartRestartGroup);
-            Updater.set_impl_2(nodeComposer, boxMeasurePolicy, f1.i_2.e);
-            Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, f1.i_2.d);
-            h_2 setKeyHash = f1.i_2.f;
+            Composer nodeComposer = composerStartRestartGroup;
+            UpdaterHelper.set(nodeComposer, boxMeasurePolicy, f1.i_2.e);
+            UpdaterHelper.set(nodeComposer, currentCompositionLocalMap, f1.i_2.d);
+            Function2 setKeyHash = f1.i_2.f;
             // Same key-hash condition as in the row: a new node, or a remembered value that
             // differs from the current hash.
             if (nodeComposer.getInserting() || !i4.j_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 androidx.activity.b_2.q(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set_impl_2(nodeComposer, materializedModifier, f1.i_2.c);
+            UpdaterHelper.set(nodeComposer, materializedModifier, f1.i_2.c);
             long containerColor = n0.v_2.k;
-            v3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-431234980, true, new h4.e_2() {
+            v3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-431234980, true, new kotlin.jvm.functions.Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return v3.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Composable
@@ -217,12 +217,12 @@ public final class ProfileScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-431234980, changed2, -1, "com.oblenia.sales.ui.ProfileScreen.<anonymous>.<anonymous> (ProfileScreen.kt:37)");
                     }
-                    h4.e_2 titleLambda = ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda_1$app_release();
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1185048491, true, new h4.e_2() {
+                    kotlin.jvm.functions.Function2 titleLambda = ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda_1$app_release();
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1185048491, true, new kotlin.jvm.functions.Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
-                            return v3.n_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         @Composable
@@ -247,16 +247,16 @@ public final class ProfileScreenKt {
                         ComposerKt.traceEventEnd();
                     }
                 }
-            }, composerStartRestartGroup, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1568445071, true, new h4.f_2() {
+            }, composerStartRestartGroup, 54), null, null, null, 0, containerColor, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1568445071, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((p.j0_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return v3.n_2.a;
+                    invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(p.j0_2 innerPadding, Composer composer2, int changed2) {
+                public final void invoke(androidx.compose.foundation.layout.PaddingValues innerPadding, Composer composer2, int changed2) {
                     // A null innerPadding is rejected under the name "padding" before anything is
                     // emitted.
                     i4.j_2.f(innerPadding, "padding");
@@ -273,20 +273,20 @@ public final class ProfileScreenKt {
                         ComposerKt.traceEventStart(-1568445071, changed2, -1, "com.oblenia.sales.ui.ProfileScreen.<anonymous>.<anonymous> (ProfileScreen.kt:46)");
                     }
                     g0.n_2 modifierCompanion = g0.n_2.a;
-                    q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(a.a_2.K(androidx.compose.foundation.layout.b_2.e(modifierCompanion, innerPadding).g(c_2.c), a.a_2.H(composer2)), 24);
-                    g0.g_2 horizontalAlignment = g0.b_2.p;
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(a.a_2.K(androidx.compose.foundation.layout.b_2.e(modifierCompanion, innerPadding).then(c_2.c), a.a_2.H(composer2)), 24);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.p;
                     // These copies read the colors computed once per ProfileScreen body run; the
                     // lambda does not recompute them.
                     long accent = accentColor;
                     long glass = glassBackground;
-                    p.s_2 columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedColumn = g0.a_2.c(composer2, columnModifier);
-                    f1.j_2.a.getClass();
+                    Modifier materializedColumn = g0.a_2.c(composer2, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // This factory is shared by every node emitted below: the column, the avatar
                     // box and both stat rows.
-                    f1.n_2 nodeFactory2 = f1.i_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory2 = f1.i_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -296,25 +296,25 @@ public final class ProfileScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer columnComposer = Updater.constructor_impl(composer2);
-                    h_2 setMeasurePolicy = f1.i_2.e;
-                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                    h_2 setLocalMap = f1.i_2.d;
-                    Updater.set_impl_2(columnComposer, currentCompositionLocalMap2, setLocalMap);
-                    h_2 setKeyHash2 = f1.i_2.f;
+                    Composer columnComposer = composer2;
+                    Function2 setMeasurePolicy = f1.i_2.e;
+                    UpdaterHelper.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                    Function2 setLocalMap = f1.i_2.d;
+                    UpdaterHelper.set(columnComposer, currentCompositionLocalMap2, setLocalMap);
+                    Function2 setKeyHash2 = f1.i_2.f;
                     if (columnComposer.getInserting() || !i4.j_2.a(columnComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         androidx.activity.b_2.q(currentCompositeKeyHash2, columnComposer, currentCompositeKeyHash2, setKeyHash2);
                     }
-                    h_2 setModifier = f1.i_2.c;
-                    Updater.set_impl_2(columnComposer, materializedColumn, setModifier);
+                    Function2 setModifier = f1.i_2.c;
+                    UpdaterHelper.set(columnComposer, materializedColumn, setModifier);
                     // round avatar with the initial
-                    q_2 avatarModifier = androidx.compose.foundation.a_2.b(g_2.k(c_2.f(modifierCompanion, 100), u.e_2.a), accent, l0_2.a_3);
-                    d1.f0_2 avatarMeasurePolicy = p.n_2.e(g0.b_2.g, false);
+                    Modifier avatarModifier = androidx.compose.foundation.a_2.b(g_2.k(c_2.f(modifierCompanion, 100), u.e_2.a), accent, l0_2.a_3);
+                    androidx.compose.ui.layout.MeasurePolicy avatarMeasurePolicy = p.n_2.e(g0.b_2.g, false);
                     // The avatar box is nested, so its startReusableNode/endNode pair must sit
                     // inside the column's pair.
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedAvatar = g0.a_2.c(composer2, avatarModifier);
+                    Modifier materializedAvatar = g0.a_2.c(composer2, avatarModifier);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -328,9 +328,9 @@ public final class ProfileScreenKt {
                     if (avatarComposer.getInserting() || !i4.j_2.a(avatarComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                         androidx.activity.b_2.q(currentCompositeKeyHash3, avatarComposer, currentCompositeKeyHash3, setKeyHash2);
                     }
-                    Updater.set_impl_2(avatarComposer, materializedAvatar, setModifier);
+                    UpdaterHelper.set(avatarComposer, materializedAvatar, setModifier);
                     long initialSize = g_2.x(48);
-                    k_2 initialWeight = k_2.j;
+                    FontWeight initialWeight = k_2.j;
                     long initialColor = n0.v_2.b;
                     j4_2.b("A", null, initialColor, initialSize, initialWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                     // Closes the avatar box, so the spacer and texts that follow belong to the
@@ -342,15 +342,15 @@ public final class ProfileScreenKt {
                     j4_2.b("ID Sales: DEMO-2026-001", null, n0.v_2.d, g_2.x(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     float sectionSpacing = 32;
                     p.c_2.a(c_2.b(modifierCompanion, sectionSpacing), composer2, 6);
-                    FillElement fillMaxWidth = c_2.a;
-                    p.b_2 rowArrangement = p.j_2.a;
-                    g0.h_2 verticalAlignment = g0.b_2.l;
+                    Modifier fillMaxWidth = c_2.a;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = p.j_2.a;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = g0.b_2.l;
                     // Both stat rows reuse rowArrangement and verticalAlignment; only their nodes
                     // and children differ.
-                    p0_2 firstRowMeasurePolicy = o0_2.a(rowArrangement, verticalAlignment, composer2, 0);
+                    MeasurePolicy firstRowMeasurePolicy = o0_2.a(rowArrangement, verticalAlignment, composer2, 0);
                     int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap4 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedFirstRow = g0.a_2.c(composer2, fillMaxWidth);
+                    Modifier materializedFirstRow = g0.a_2.c(composer2, fillMaxWidth);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -360,20 +360,20 @@ public final class ProfileScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer firstRowComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(firstRowComposer, firstRowMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(firstRowComposer, currentCompositionLocalMap4, setLocalMap);
+                    Composer firstRowComposer = composer2;
+                    UpdaterHelper.set(firstRowComposer, firstRowMeasurePolicy, setMeasurePolicy);
+                    UpdaterHelper.set(firstRowComposer, currentCompositionLocalMap4, setLocalMap);
                     if (firstRowComposer.getInserting() || !i4.j_2.a(firstRowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                         androidx.activity.b_2.q(currentCompositeKeyHash4, firstRowComposer, currentCompositeKeyHash4, setKeyHash2);
                     }
-                    Updater.set_impl_2(firstRowComposer, materializedFirstRow, setModifier);
+                    UpdaterHelper.set(firstRowComposer, materializedFirstRow, setModifier);
                     // All four stat cards get the same q0_2.a(1.0f) modifier, so the two cards of
                     // each row are treated alike.
                     ProfileScreenKt.ProfileStatCard("Total Kunjungan", "452", g_2.v(), q0_2.a(1.0f), composer2, 54);
                     float smallSpacing = 12;
                     p.c_2.a(c_2.j(smallSpacing), composer2, 6);
                     // store icon, built once and cached
-                    t0.f_2 storeIcon = x0.d_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector storeIcon = x0.d_2.h;
                     // The icon is cached in the static field x0.d_2.h. Once set, the path below
                     // never runs again, so edits to this path or fill show only while that field
                     // is still null. Every reader of the field gets this same instance.
@@ -420,10 +420,10 @@ public final class ProfileScreenKt {
                     // Closes the first stat row; the spacer after it is a column child.
                     composer2.endNode();
                     p.c_2.a(c_2.b(modifierCompanion, smallSpacing), composer2, 6);
-                    p0_2 secondRowMeasurePolicy = o0_2.a(rowArrangement, verticalAlignment, composer2, 0);
+                    MeasurePolicy secondRowMeasurePolicy = o0_2.a(rowArrangement, verticalAlignment, composer2, 0);
                     int currentCompositeKeyHash5 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap5 = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedSecondRow = g0.a_2.c(composer2, fillMaxWidth);
+                    Modifier materializedSecondRow = g0.a_2.c(composer2, fillMaxWidth);
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -433,15 +433,15 @@ public final class ProfileScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer secondRowComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(secondRowComposer, secondRowMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(secondRowComposer, currentCompositionLocalMap5, setLocalMap);
+                    Composer secondRowComposer = composer2;
+                    UpdaterHelper.set(secondRowComposer, secondRowMeasurePolicy, setMeasurePolicy);
+                    UpdaterHelper.set(secondRowComposer, currentCompositionLocalMap5, setLocalMap);
                     if (secondRowComposer.getInserting() || !i4.j_2.a(secondRowComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                         androidx.activity.b_2.q(currentCompositeKeyHash5, secondRowComposer, currentCompositeKeyHash5, setKeyHash2);
                     }
-                    Updater.set_impl_2(secondRowComposer, materializedSecondRow, setModifier);
+                    UpdaterHelper.set(secondRowComposer, materializedSecondRow, setModifier);
                     // star icon, built once and cached
-                    t0.f_2 starIcon = g_2.h;
+                    androidx.compose.ui.graphics.vector.ImageVector starIcon = g_2.h;
                     // The star uses the same build-once pattern, cached in g_2.h. Path or fill
                     // edits take effect only while that field is null.
                     if (starIcon == null) {
@@ -474,7 +474,7 @@ public final class ProfileScreenKt {
                     p.c_2.a(c_2.b(modifierCompanion, sectionSpacing), composer2, 6);
                     // The card color comes from glass, captured from the outer body, not from a
                     // value chosen here.
-                    i0_2 cardColors = q3.i(glass, composer2, 6);
+                    CardColors cardColors = q3.i(glass, composer2, 6);
                     q3.c(fillMaxWidth, u.e_2.a(largeSpacing), cardColors, null, null, ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda_3$app_release(), composer2, 196614, 24);
                     // Closes the column opened for this content lambda. Every startReusableNode
                     // above needs one endNode, in reverse order.
@@ -499,10 +499,10 @@ public final class ProfileScreenKt {
         }
     }
 
-    private static final v3.n_2 profileScreenResult(h4.a_2 onBack, int changed, Composer composer, int updateFlags) {
+    private static final kotlin.Unit profileScreenResult(kotlin.jvm.functions.Function0 onBack, int changed, Composer composer, int updateFlags) {
         // Bit 0 forces the body to run on restart, as in the other result helpers.
         ProfileScreen(onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -510,7 +510,7 @@ public final class ProfileScreenKt {
      */
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void ProfileStatCard(final String label, final String value, final t0.f_2 icon, q_2 modifier, Composer composer, int changed) {
+    public static final void ProfileStatCard(final String label, final String value, final androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, Composer composer, int changed) {
         i4.j_2.f(label, "label");
         i4.j_2.f(value, "value");
         i4.j_2.f(icon, "icon");
@@ -539,17 +539,17 @@ public final class ProfileScreenKt {
                 ComposerKt.traceEventStart(826405263, dirty, -1, "com.oblenia.sales.ui.ProfileStatCard (ProfileScreen.kt:109)");
             }
             long baseColor = n0.v_2.f;
-            i0_2 cardColors = q3.i(n0.v_2.b(0.05f, baseColor), composerStartRestartGroup, 6);
-            q3.c(modifier, u.e_2.a(16), cardColors, null, a.a_2.a(1, n0.v_2.b(0.1f, baseColor)), ComposableLambdaKt.rememberComposableLambda(-1664676735, true, new h4.f_2() {
+            CardColors cardColors = q3.i(n0.v_2.b(0.05f, baseColor), composerStartRestartGroup, 6);
+            q3.c(modifier, u.e_2.a(16), cardColors, null, a.a_2.a(1, n0.v_2.b(0.1f, baseColor)), ComposableLambdaKt.rememberComposableLambda(-1664676735, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((p.t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return v3.n_2.a;
+                    invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(p.t_2 cardScope, Composer composer2, int changed2) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer2, int changed2) {
                     i4.j_2.f(cardScope, "$this$Card");
                     // The scope parameter's own slot is not consulted. Skipping depends only on
                     // bit 4 being set and bit 0 being clear.
@@ -562,19 +562,19 @@ public final class ProfileScreenKt {
                     }
                     float contentPadding = 16;
                     g0.n_2 modifierCompanion = g0.n_2.a;
-                    q_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
-                    g0.g_2 horizontalAlignment = g0.b_2.p;
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.p;
                     // Captured parameters are copied to locals before the column is emitted. The
                     // restart closure still holds the originals.
-                    t0.f_2 iconVector = icon;
+                    androidx.compose.ui.graphics.vector.ImageVector iconVector = icon;
                     String valueText = value;
                     String labelText = label;
-                    p.s_2 columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    q_2 materializedModifier = g0.a_2.c(composer2, columnModifier);
-                    f1.j_2.a.getClass();
-                    f1.n_2 nodeFactory = f1.i_2.b;
+                    Modifier materializedModifier = g0.a_2.c(composer2, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -584,19 +584,19 @@ public final class ProfileScreenKt {
                     } else {
                         composer2.useNode();
                     }
-                    Composer nodeComposer = Updater.constructor_impl(composer2);
-                    Updater.set_impl_2(nodeComposer, columnMeasurePolicy, f1.i_2.e);
-                    Updater.set_impl_2(nodeComposer, currentCompositionLocalMap, f1.i_2.d);
-                    h_2 setKeyHash = f1.i_2.f;
+                    Composer nodeComposer = composer2;
+                    UpdaterHelper.set(nodeComposer, columnMeasurePolicy, f1.i_2.e);
+                    UpdaterHelper.set(nodeComposer, currentCompositionLocalMap, f1.i_2.d);
+                    Function2 setKeyHash = f1.i_2.f;
                     if (nodeComposer.getInserting() || !i4.j_2.a(nodeComposer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         androidx.activity.b_2.q(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setKeyHash);
                     }
-                    Updater.set_impl_2(nodeComposer, materializedModifier, f1.i_2.c);
+                    UpdaterHelper.set(nodeComposer, materializedModifier, f1.i_2.c);
                     long iconTint = l0_2.d(4278238420L);
                     e2_2.b(iconVector, null, c_2.f(modifierCompanion, 24), iconTint, composer2, 3504, 0);
                     p.c_2.a(c_2.b(modifierCompanion, 8), composer2, 6);
                     long valueColor = n0.v_2.f;
-                    k_2 valueWeight = k_2.j;
+                    FontWeight valueWeight = k_2.j;
                     j4_2.b(valueText, null, valueColor, g_2.x(20), valueWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                     j4_2.b(labelText, null, n0.v_2.d, g_2.x(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     composer2.endNode();
@@ -618,26 +618,26 @@ public final class ProfileScreenKt {
         }
     }
 
-    private static final v3.n_2 profileStatCardResult(String label, String value, t0.f_2 icon, q_2 modifier, int changed, Composer composer, int updateFlags) {
+    private static final kotlin.Unit profileStatCardResult(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, int changed, Composer composer, int updateFlags) {
         // Bit 0 is set here for the same reason as in profileInfoRowResult: a restart must run the
         // body rather than skip it.
         ProfileStatCard(label, value, icon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Public forwarders to the private result helpers. updateFlags is not passed on; changed is
      * what reaches the composable.
      */
-    public static v3.n_2 invokeProfileStatCard(String label, String value, t0.f_2 icon, q_2 modifier, int changed, Composer composer, int updateFlags) {
+    public static kotlin.Unit invokeProfileStatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, int changed, Composer composer, int updateFlags) {
         return profileStatCardResult(label, value, icon, modifier, changed, composer, updateFlags);
     }
 
-    public static v3.n_2 invokeProfileInfoRow(String label, String value, int changed, Composer composer, int updateFlags) {
+    public static kotlin.Unit invokeProfileInfoRow(String label, String value, int changed, Composer composer, int updateFlags) {
         return profileInfoRowResult(label, value, changed, composer, updateFlags);
     }
 
-    public static v3.n_2 invokeProfileScreen(h4.a_2 onBack, int changed, Composer composer, int updateFlags) {
+    public static kotlin.Unit invokeProfileScreen(kotlin.jvm.functions.Function0 onBack, int changed, Composer composer, int updateFlags) {
         return profileScreenResult(onBack, changed, composer, updateFlags);
     }
 }

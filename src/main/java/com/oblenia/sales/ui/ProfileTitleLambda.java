@@ -7,13 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import m3.g_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-final class ProfileTitleLambda implements e_2 {
+final class ProfileTitleLambda implements Function2 {
     public static final ProfileTitleLambda INSTANCE = new ProfileTitleLambda();
 
     public ProfileTitleLambda() {
@@ -22,7 +23,7 @@ final class ProfileTitleLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -37,7 +38,7 @@ final class ProfileTitleLambda implements e_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(745453335, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$ProfileScreenKt.lambda-1.<anonymous> (ProfileScreen.kt:38)");
         }
-        k_2 style = k_2.j;
+        FontWeight style = k_2.j;
         // The trailing masks 199686, 0 and 131030 depend on which arguments are supplied. Keep
         // them in step with any argument change.
         j4_2.b("PROFIL SALES", null, 0L, g_2.x(16), style, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

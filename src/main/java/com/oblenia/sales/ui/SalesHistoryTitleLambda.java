@@ -7,13 +7,14 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import m3.g_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-final class SalesHistoryTitleLambda implements e_2 {
+final class SalesHistoryTitleLambda implements Function2 {
     public static final SalesHistoryTitleLambda INSTANCE = new SalesHistoryTitleLambda();
 
     public SalesHistoryTitleLambda() {
@@ -22,7 +23,7 @@ final class SalesHistoryTitleLambda implements e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -39,7 +40,7 @@ final class SalesHistoryTitleLambda implements e_2 {
             // it is registered.
             ComposerKt.traceEventStart(-1121577525, changed, -1, "com.oblenia.sales.ui.ComposableSingletons$SalesHistoryScreenKt.lambda-1.<anonymous> (SalesHistoryScreen.kt:187)");
         }
-        k_2 style = k_2.j;
+        FontWeight style = k_2.j;
         // The masks 199686, 0 and 131030 match the profile title's call shape. Change them only
         // together with the arguments.
         j4_2.b("RIWAYAT DISTRIBUSI", null, 0L, g_2.x(16), style, 0L, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

@@ -2,13 +2,13 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row composable for either a sales record or a dashboard summary. The type argument becomes mode,
  * and payload must match it.
  */
-public final class SalesRecordComposable implements e_2 {
+public final class SalesRecordComposable implements Function2 {
     public final int mode;
     public final Object payload;
     public final long amount;
@@ -21,7 +21,7 @@ public final class SalesRecordComposable implements e_2 {
         this.flags = flags;
     }
 
-    @Override // h4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

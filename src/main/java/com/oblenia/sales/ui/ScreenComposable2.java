@@ -2,19 +2,19 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import h4.a_2;
-import h4.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose lambda for four screens that each take only a navigation action and flags; mode
  * selects the screen.
  */
-public final class ScreenComposable2 implements e_2 {
+public final class ScreenComposable2 implements Function2 {
     public final int mode;
-    public final a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ScreenComposable2(a_2 onNavigate, int flags, int mode) {
+    public ScreenComposable2(Function0 onNavigate, int flags, int mode) {
         this.mode = mode;
         this.action = onNavigate;
         this.flags = flags;

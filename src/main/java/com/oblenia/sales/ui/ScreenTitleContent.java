@@ -2,13 +2,13 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title composable shared by two screens. Kind 0 selects the dashboard variant, and any other
  * value selects the store-input menu title.
  */
-public final class ScreenTitleContent implements e_2 {
+public final class ScreenTitleContent implements Function2 {
     public final int kind;
     public final int flags;
     public final String title;
@@ -19,7 +19,7 @@ public final class ScreenTitleContent implements e_2 {
         this.flags = flags;
     }
 
-    @Override // h4.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -4,24 +4,24 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
-import h4.a_2;
-import h4.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * No-argument action for four screens. Each constructor fixes a mode and decides which objects
  * first and second hold.
  */
-public final class StateAction implements a_2 {
+public final class StateAction implements Function0 {
     public final int mode;
     public final Object first;
     public final MutableState state;
     public final Object second;
 
     /**
-     * Use this only for modes 0 and 1. For mode 0, first is a Context and second a w_2; for mode
-     * 1, first is a c_2 and second a String.
+     * Use this only for modes 0 and 1. For mode 0, first is a Context and second a CoroutineScope; for mode
+     * 1, first is a Function1 and second a String.
      */
     public StateAction(Object first, Object second, MutableState state, int mode) {
         this.mode = mode;
@@ -41,26 +41,26 @@ public final class StateAction implements a_2 {
     }
 
     /**
-     * Mode 3: the roles swap, so second holds the w_2 and first holds a MutableState.
+     * Mode 3: the roles swap, so second holds the CoroutineScope and first holds a MutableState.
      */
-    public StateAction(w_2 stateHolder, MutableState viewModel, MutableState isRefreshing) {
+    public StateAction(CoroutineScope stateHolder, MutableState viewModel, MutableState isRefreshing) {
         this.mode = 3;
         this.second = stateHolder;
         this.state = viewModel;
         this.first = isRefreshing;
     }
 
-    @Override // h4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                return SalesHistoryScreenKt$SalesHistoryScreen$2$1$2.SalesHistoryScreen$lambda$1$lambda$0$lambda$2((Context) this.first, (w_2) this.second, this.state);
+                return SalesHistoryScreenKt$SalesHistoryScreen$2$1$2.SalesHistoryScreen$lambda$1$lambda$0$lambda$2((Context) this.first, (CoroutineScope) this.second, this.state);
             case 1:
-                return StoreInputScreenKt$HokiSearchableDropdown$2$5.HokiSearchableDropdown$lambda$0((c_2) this.first, this.state, (String) this.second);
+                return StoreInputScreenKt$HokiSearchableDropdown$2$5.HokiSearchableDropdown$lambda$0((Function1) this.first, this.state, (String) this.second);
             case 2:
                 return StoreRankingScreenKt$StoreRankingScreen$2$2$1$1$2$3.StoreRankingScreen$lambda$0(this.state, (MutableState) this.second, (String) this.first);
             default:
-                return SalesHistoryScreenKt.SalesHistoryScreen$lambda$1$lambda$0$lambda$0((w_2) this.second, this.state, (MutableState) this.first);
+                return SalesHistoryScreenKt.SalesHistoryScreen$lambda$1$lambda$0$lambda$0((CoroutineScope) this.second, this.state, (MutableState) this.first);
         }
     }
 }

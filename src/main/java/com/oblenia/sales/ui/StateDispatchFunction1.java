@@ -2,9 +2,9 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import h4.c_2;
+import kotlin.jvm.functions.Function1;
 
-public final class StateDispatchFunction1 implements c_2 {
+public final class StateDispatchFunction1 implements Function1 {
     public final int selector;
 
     public final MutableState state;

@@ -2,7 +2,7 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.MutableState;
 
-public final class StateDispatchSupplier implements h4.a_2 {
+public final class StateDispatchSupplier implements kotlin.jvm.functions.Function0 {
     public final int selector;
 
     public final MutableState state;

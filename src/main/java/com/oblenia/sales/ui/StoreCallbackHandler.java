@@ -1,12 +1,12 @@
 package com.oblenia.sales.ui;
 
-import t3.g_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * Serves as both the success and the failure listener for one task, and owner's type depends on
  * which path is used.
  */
-public final class StoreCallbackHandler implements g_2, t3.f_2 {
+public final class StoreCallbackHandler implements OnSuccessListener, com.google.android.gms.tasks.OnFailureListener {
     public final int mode;
     public final Object owner;
 
@@ -15,14 +15,14 @@ public final class StoreCallbackHandler implements g_2, t3.f_2 {
         this.owner = callback;
     }
 
-    @Override // t3.f_2
-    public void a(Exception e) {
-        // The failure path ignores mode; owner must be a b.m_2 here.
-        StoreInputScreenKt.onLocationSettingsFailure((b.m_2) this.owner, e);
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public void onFailure(Exception e) {
+        // The failure path ignores mode; owner must be a ManagedActivityResultLauncher here.
+        StoreInputScreenKt.onLocationSettingsFailure((androidx.activity.compose.ManagedActivityResultLauncher) this.owner, e);
     }
 
-    @Override // t3.g_2
-    public void g(Object result) {
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public void onSuccess(Object result) {
         // Mode 0 expects a LocationSettingsCallback owner, and any other mode a
         // LocationLoadHandler.
         switch (this.mode) {

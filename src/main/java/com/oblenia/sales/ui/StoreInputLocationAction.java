@@ -6,17 +6,17 @@ import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.location.FusedLocationProviderClient;
 
-import h4.a_2;
+import kotlin.jvm.functions.Function0;
 
-import r4.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action object serves two location callbacks. Mode picks which one runs, and payload holds
  * the extra argument for that mode: the location client for mode 0, a state holder for mode 1.
  */
-public final class StoreInputLocationAction implements a_2 {
+public final class StoreInputLocationAction implements Function0 {
     public final int mode;
-    public final w_2 navState;
+    public final CoroutineScope navState;
     public final MutableState resultState;
     public final MutableState errorState;
     public final MutableState visitState;
@@ -32,7 +32,7 @@ public final class StoreInputLocationAction implements a_2 {
      * Mode 0. Each argument is stored by its position, and invoke hands the fields back in that
      * same order, so this order must follow the target callback's parameter list.
      */
-    public StoreInputLocationAction(w_2 navState, MutableState storeState, Context context, FusedLocationProviderClient locationClient, MutableState storeState2, MutableState visitState, MutableState errorState, int requestCode, MutableState loadingState, MutableState resultState, MutableState errorState2) {
+    public StoreInputLocationAction(CoroutineScope navState, MutableState storeState, Context context, FusedLocationProviderClient locationClient, MutableState storeState2, MutableState visitState, MutableState errorState, int requestCode, MutableState loadingState, MutableState resultState, MutableState errorState2) {
         this.mode = 0;
         this.navState = navState;
         this.storeState = storeState;
@@ -51,7 +51,7 @@ public final class StoreInputLocationAction implements a_2 {
      * Mode 1. The same positional rule applies; the last argument lands in payload and is cast
      * back to MutableState on invoke.
      */
-    public StoreInputLocationAction(w_2 navState, int requestCode, Context context, MutableState mutableState, MutableState storeState, MutableState visitState, MutableState errorState, MutableState loadingState, MutableState resultState, MutableState dataState, MutableState mutableState2) {
+    public StoreInputLocationAction(CoroutineScope navState, int requestCode, Context context, MutableState mutableState, MutableState storeState, MutableState visitState, MutableState errorState, MutableState loadingState, MutableState resultState, MutableState dataState, MutableState mutableState2) {
         this.mode = 1;
         this.navState = navState;
         this.requestCode = requestCode;
@@ -66,7 +66,7 @@ public final class StoreInputLocationAction implements a_2 {
         this.payload = mutableState2;
     }
 
-    @Override // h4.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any mode other than 0 takes the second path, so only 0 and 1 mean anything.
         switch (this.mode) {

@@ -6,20 +6,20 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterHelper;
 
 import d0.j4_2;
 
-import f1.h_2;
+import kotlin.jvm.functions.Function2;
 
-import g0.g_2;
-import g0.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import p.r_2;
 
 import t1.k_2;
 
-final class SummaryCardKt$SummaryCard$1$1$1$2 implements h4.e_2 {
+final class SummaryCardKt$SummaryCard$1$1$1$2 implements kotlin.jvm.functions.Function2 {
     final DashboardSummaryResponse $data;
 
     public SummaryCardKt$SummaryCard$1$1$1$2(DashboardSummaryResponse response) {
@@ -29,7 +29,7 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements h4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -45,13 +45,13 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements h4.e_2 {
         }
         float horizontalPadding = 12;
         float verticalPadding = 8;
-        q_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(g0.n_2.a, horizontalPadding, verticalPadding);
-        g_2 columnAlignment = g0.b_2.p;
-        p.s_2 measurePolicy = r_2.a(p.j_2.c, columnAlignment, $composer, 48);
+        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(g0.n_2.a, horizontalPadding, verticalPadding);
+        Alignment.Horizontal columnAlignment = g0.b_2.p;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r_2.a(p.j_2.c, columnAlignment, $composer, 48);
         int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-        q_2 modifier = g0.a_2.c($composer, paddedModifier);
-        f1.n_2 nodeFactory = f1.i_2.b;
+        Modifier modifier = g0.a_2.c($composer, paddedModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
         if ($composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -61,14 +61,14 @@ final class SummaryCardKt$SummaryCard$1$1$1$2 implements h4.e_2 {
         } else {
             $composer.useNode();
         }
-        Composer updater = Updater.constructor_impl($composer);
-        Updater.set_impl_2(updater, measurePolicy, f1.i_2.e);
-        Updater.set_impl_2(updater, localMap, f1.i_2.d);
-        h_2 setCompositeKeyHash = f1.i_2.f;
+        Composer updater = $composer;
+        UpdaterHelper.set(updater, measurePolicy, f1.i_2.e);
+        UpdaterHelper.set(updater, localMap, f1.i_2.d);
+        Function2 setCompositeKeyHash = f1.i_2.f;
         if (updater.getInserting() || !i4.j_2.a(updater.rememberedValue(), compoundKeyHash)) {
             androidx.activity.b_2.q(compoundKeyHash, updater, compoundKeyHash, setCompositeKeyHash);
         }
-        Updater.set_impl_2(updater, modifier, f1.i_2.c);
+        UpdaterHelper.set(updater, modifier, f1.i_2.c);
         long textColor = n0.v_2.b;
         j4_2.b("Tanpa Kunjungan", null, n0.v_2.b(0.7F, textColor), m3.g_2.x(10), null, 0L, null, 0L, 0, false, 0, 0, null,
                 $composer, 3462, 0, 131058);

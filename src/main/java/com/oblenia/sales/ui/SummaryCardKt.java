@@ -1,6 +1,5 @@
 package com.oblenia.sales.ui;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -10,21 +9,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterHelper;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import d0.e4_2;
 import d0.j4_2;
 import d0.q3;
 
-import f1.h_2;
+import kotlin.jvm.functions.Function2;
 
-import g0.q_2;
+import androidx.compose.ui.Modifier;
 
 import m3.g_2;
 
 import p.o0_2;
-import p.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p.q0_2;
 import p.r_2;
 
@@ -51,16 +50,16 @@ public final class SummaryCardKt {
                 ComposerKt.traceEventStart(-1506444974, $dirty, -1, "com.oblenia.sales.ui.SummaryCard (SummaryCard.kt:18)");
             }
             q3.c(c_2.a, u.e_2.a(24), q3.i(accentColor, $composer2, $dirty >> 3 & 0xe), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(362822340, true, new h4.f_2() {
+                    ComposableLambdaKt.rememberComposableLambda(362822340, true, new kotlin.jvm.functions.Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
-                    invoke((p.t_2) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return v3.n_2.a;
+                    invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(p.t_2 $this$Card, Composer $composer3, int $changed2) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer $composer3, int $changed2) {
                     if (($changed2 & 0x11) == 16 && $composer3.getSkipping()) {
                         $composer3.skipToGroupEnd();
                         return;
@@ -71,16 +70,16 @@ public final class SummaryCardKt {
                     }
                     float cardPadding = 24;
                     g0.n_2 emptyModifier = g0.n_2.a;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(emptyModifier, cardPadding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(emptyModifier, cardPadding);
                     p.g_2 contentSpacing = new p.g_2(16);
-                    g0.g_2 columnAlignment = g0.b_2.o;
+                    androidx.compose.ui.Alignment.Horizontal columnAlignment = g0.b_2.o;
 
                     // Outer column holding the header row, the divider and the metrics row
-                    p.s_2 contentPolicy = r_2.a(contentSpacing, columnAlignment, $composer3, 6);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = r_2.a(contentSpacing, columnAlignment, $composer3, 6);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap contentLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    q_2 contentModifier = g0.a_2.c($composer3, paddedModifier);
-                    f1.n_2 nodeFactory = f1.i_2.b;
+                    Modifier contentModifier = g0.a_2.c($composer3, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
                     if ($composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -90,24 +89,24 @@ public final class SummaryCardKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer contentUpdater = Updater.constructor_impl($composer3);
-                    h_2 setMeasurePolicy = f1.i_2.e;
-                    Updater.set_impl_2(contentUpdater, contentPolicy, setMeasurePolicy);
-                    h_2 setLocalMap = f1.i_2.d;
-                    Updater.set_impl_2(contentUpdater, contentLocalMap, setLocalMap);
-                    h_2 setCompositeKeyHash = f1.i_2.f;
+                    Composer contentUpdater = $composer3;
+                    Function2 setMeasurePolicy = f1.i_2.e;
+                    UpdaterHelper.set(contentUpdater, contentPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = f1.i_2.d;
+                    UpdaterHelper.set(contentUpdater, contentLocalMap, setLocalMap);
+                    Function2 setCompositeKeyHash = f1.i_2.f;
                     if (contentUpdater.getInserting() || !i4.j_2.a(contentUpdater.rememberedValue(), contentKeyHash)) {
                         androidx.activity.b_2.q(contentKeyHash, contentUpdater, contentKeyHash, setCompositeKeyHash);
                     }
-                    h_2 setModifier = f1.i_2.c;
-                    Updater.set_impl_2(contentUpdater, contentModifier, setModifier);
+                    Function2 setModifier = f1.i_2.c;
+                    UpdaterHelper.set(contentUpdater, contentModifier, setModifier);
 
                     // Header row: store count on one side, visit badge on the other
-                    FillElement fillMaxWidth = c_2.a;
-                    p0_2 headerPolicy = o0_2.a(p.j_2.f, g0.b_2.m, $composer3, 54);
+                    Modifier fillMaxWidth = c_2.a;
+                    MeasurePolicy headerPolicy = o0_2.a(p.j_2.f, g0.b_2.m, $composer3, 54);
                     int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap headerLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    q_2 headerModifier = g0.a_2.c($composer3, fillMaxWidth);
+                    Modifier headerModifier = g0.a_2.c($composer3, fillMaxWidth);
                     if ($composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -117,17 +116,17 @@ public final class SummaryCardKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer headerUpdater = Updater.constructor_impl($composer3);
-                    Updater.set_impl_2(headerUpdater, headerPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(headerUpdater, headerLocalMap, setLocalMap);
+                    Composer headerUpdater = $composer3;
+                    UpdaterHelper.set(headerUpdater, headerPolicy, setMeasurePolicy);
+                    UpdaterHelper.set(headerUpdater, headerLocalMap, setLocalMap);
                     if (headerUpdater.getInserting() || !i4.j_2.a(headerUpdater.rememberedValue(), headerKeyHash)) {
                         androidx.activity.b_2.q(headerKeyHash, headerUpdater, headerKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(headerUpdater, headerModifier, setModifier);
-                    p.s_2 titlePolicy = r_2.a(p.j_2.c, columnAlignment, $composer3, 0);
+                    UpdaterHelper.set(headerUpdater, headerModifier, setModifier);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = r_2.a(p.j_2.c, columnAlignment, $composer3, 0);
                     int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap titleLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    q_2 titleModifier = g0.a_2.c($composer3, emptyModifier);
+                    Modifier titleModifier = g0.a_2.c($composer3, emptyModifier);
                     if ($composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -137,13 +136,13 @@ public final class SummaryCardKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer titleUpdater = Updater.constructor_impl($composer3);
-                    Updater.set_impl_2(titleUpdater, titlePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(titleUpdater, titleLocalMap, setLocalMap);
+                    Composer titleUpdater = $composer3;
+                    UpdaterHelper.set(titleUpdater, titlePolicy, setMeasurePolicy);
+                    UpdaterHelper.set(titleUpdater, titleLocalMap, setLocalMap);
                     if (titleUpdater.getInserting() || !i4.j_2.a(titleUpdater.rememberedValue(), titleKeyHash)) {
                         androidx.activity.b_2.q(titleKeyHash, titleUpdater, titleKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(titleUpdater, titleModifier, setModifier);
+                    UpdaterHelper.set(titleUpdater, titleModifier, setModifier);
                     long textColor = n0.v_2.b;
                     j4_2.b("Toko Binaan Anda", null, n0.v_2.b(0.7F, textColor), g_2.x(13), k_2.f, 0L, null, 0L, 0, false, 0, 0,
                             null, $composer3, 200070, 0, 131026);
@@ -160,10 +159,10 @@ public final class SummaryCardKt {
                     q3.e(null, 1, n0.v_2.b(0.1F, textColor), $composer3, 432, 1);
 
                     // Metrics row with two weighted columns
-                    p0_2 metricsPolicy = o0_2.a(p.j_2.a, g0.b_2.l, $composer3, 0);
+                    MeasurePolicy metricsPolicy = o0_2.a(p.j_2.a, g0.b_2.l, $composer3, 0);
                     int metricsKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap metricsLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    q_2 metricsModifier = g0.a_2.c($composer3, fillMaxWidth);
+                    Modifier metricsModifier = g0.a_2.c($composer3, fillMaxWidth);
                     if ($composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -173,18 +172,18 @@ public final class SummaryCardKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer metricsUpdater = Updater.constructor_impl($composer3);
-                    Updater.set_impl_2(metricsUpdater, metricsPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(metricsUpdater, metricsLocalMap, setLocalMap);
+                    Composer metricsUpdater = $composer3;
+                    UpdaterHelper.set(metricsUpdater, metricsPolicy, setMeasurePolicy);
+                    UpdaterHelper.set(metricsUpdater, metricsLocalMap, setLocalMap);
                     if (metricsUpdater.getInserting() || !i4.j_2.a(metricsUpdater.rememberedValue(), metricsKeyHash)) {
                         androidx.activity.b_2.q(metricsKeyHash, metricsUpdater, metricsKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(metricsUpdater, metricsModifier, setModifier);
-                    q_2 firstColumnWeight = q0_2.a(1.0F);
-                    p.s_2 firstColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
+                    UpdaterHelper.set(metricsUpdater, metricsModifier, setModifier);
+                    Modifier firstColumnWeight = q0_2.a(1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
                     int firstColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap firstColumnLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    q_2 firstColumnModifier = g0.a_2.c($composer3, firstColumnWeight);
+                    Modifier firstColumnModifier = g0.a_2.c($composer3, firstColumnWeight);
                     if ($composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -194,23 +193,23 @@ public final class SummaryCardKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer firstColumnUpdater = Updater.constructor_impl($composer3);
-                    Updater.set_impl_2(firstColumnUpdater, firstColumnPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(firstColumnUpdater, firstColumnLocalMap, setLocalMap);
+                    Composer firstColumnUpdater = $composer3;
+                    UpdaterHelper.set(firstColumnUpdater, firstColumnPolicy, setMeasurePolicy);
+                    UpdaterHelper.set(firstColumnUpdater, firstColumnLocalMap, setLocalMap);
                     if (firstColumnUpdater.getInserting() || !i4.j_2.a(firstColumnUpdater.rememberedValue(), firstColumnKeyHash)) {
                         androidx.activity.b_2.q(firstColumnKeyHash, firstColumnUpdater, firstColumnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(firstColumnUpdater, firstColumnModifier, setModifier);
+                    UpdaterHelper.set(firstColumnUpdater, firstColumnModifier, setModifier);
                     SummaryCardKt.MetricItem("Check-in Bulan Ini",
                             (summary != null ? summary.getCheckinBulanIni() : 0) + " Kali", $composer3, 6);
                     SummaryCardKt.MetricItem("Kunjungan Minggu Ini",
                             (summary != null ? summary.getCheckinMingguIni() : 0) + " Kali", $composer3, 6);
                     $composer3.endNode();
-                    q_2 secondColumnWeight = q0_2.a(1.0F);
-                    p.s_2 secondColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
+                    Modifier secondColumnWeight = q0_2.a(1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
                     int secondColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap secondColumnLocalMap = $composer3.getCurrentCompositionLocalMap();
-                    q_2 secondColumnModifier = g0.a_2.c($composer3, secondColumnWeight);
+                    Modifier secondColumnModifier = g0.a_2.c($composer3, secondColumnWeight);
                     if ($composer3.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -220,13 +219,13 @@ public final class SummaryCardKt {
                     } else {
                         $composer3.useNode();
                     }
-                    Composer secondColumnUpdater = Updater.constructor_impl($composer3);
-                    Updater.set_impl_2(secondColumnUpdater, secondColumnPolicy, setMeasurePolicy);
-                    Updater.set_impl_2(secondColumnUpdater, secondColumnLocalMap, setLocalMap);
+                    Composer secondColumnUpdater = $composer3;
+                    UpdaterHelper.set(secondColumnUpdater, secondColumnPolicy, setMeasurePolicy);
+                    UpdaterHelper.set(secondColumnUpdater, secondColumnLocalMap, setLocalMap);
                     if (secondColumnUpdater.getInserting() || !i4.j_2.a(secondColumnUpdater.rememberedValue(), secondColumnKeyHash)) {
                         androidx.activity.b_2.q(secondColumnKeyHash, secondColumnUpdater, secondColumnKeyHash, setCompositeKeyHash);
                     }
-                    Updater.set_impl_2(secondColumnUpdater, secondColumnModifier, setModifier);
+                    UpdaterHelper.set(secondColumnUpdater, secondColumnModifier, setModifier);
                     SummaryCardKt.MetricItem("Hari Keliling (Kerja)",
                             (summary != null ? summary.getHariKeliling() : 0) + " Hari", $composer3, 6);
                     $composer3.endNode();
@@ -266,11 +265,11 @@ public final class SummaryCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(611840583, $dirty, -1, "com.oblenia.sales.ui.MetricItem (SummaryCard.kt:101)");
             }
-            p.s_2 measurePolicy = r_2.a(p.j_2.c, g0.b_2.o, $composer2, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r_2.a(p.j_2.c, g0.b_2.o, $composer2, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
-            q_2 modifier = g0.a_2.c($composer2, g0.n_2.a);
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Modifier modifier = g0.a_2.c($composer2, g0.n_2.a);
+            kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
             if ($composer2.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -280,14 +279,14 @@ public final class SummaryCardKt {
             } else {
                 $composer2.useNode();
             }
-            Composer updater = Updater.constructor_impl($composer2);
-            Updater.set_impl_2(updater, measurePolicy, f1.i_2.e);
-            Updater.set_impl_2(updater, localMap, f1.i_2.d);
-            h_2 setCompositeKeyHash = f1.i_2.f;
+            Composer updater = $composer2;
+            UpdaterHelper.set(updater, measurePolicy, f1.i_2.e);
+            UpdaterHelper.set(updater, localMap, f1.i_2.d);
+            Function2 setCompositeKeyHash = f1.i_2.f;
             if (updater.getInserting() || !i4.j_2.a(updater.rememberedValue(), compoundKeyHash)) {
                 androidx.activity.b_2.q(compoundKeyHash, updater, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set_impl_2(updater, modifier, f1.i_2.c);
+            UpdaterHelper.set(updater, modifier, f1.i_2.c);
             long textColor = n0.v_2.b;
             j4_2.b(label, null, n0.v_2.b(0.7F, textColor), g_2.x(11), null, 0L, null, 0L, 0, false, 0, 0, null, $composer2,
                     $dirty & 0xe | 0xd80, 0, 131058);
@@ -304,22 +303,22 @@ public final class SummaryCardKt {
         }
     }
 
-    private static final v3.n_2 MetricItem$lambda$2(String label, String value, int $changed, Composer $composer, int $force) {
+    private static final kotlin.Unit MetricItem$lambda$2(String label, String value, int $changed, Composer $composer, int $force) {
         MetricItem(label, value, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    private static final v3.n_2 SummaryCard_RPmYEkk$lambda$0(DashboardSummaryResponse summary, long accentColor, int $changed,
+    private static final kotlin.Unit SummaryCard_RPmYEkk$lambda$0(DashboardSummaryResponse summary, long accentColor, int $changed,
             Composer $composer, int $force) {
         SummaryCard_RPmYEkk(summary, accentColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static v3.n_2 metricItemAdapter(String label, String value, int $changed, Composer $composer, int $force) {
+    public static kotlin.Unit metricItemAdapter(String label, String value, int $changed, Composer $composer, int $force) {
         return MetricItem$lambda$2(label, value, $changed, $composer, $force);
     }
 
-    public static v3.n_2 summaryCardAdapter(DashboardSummaryResponse summary, long accentColor, int $changed, Composer $composer,
+    public static kotlin.Unit summaryCardAdapter(DashboardSummaryResponse summary, long accentColor, int $changed, Composer $composer,
             int $force) {
         return SummaryCard_RPmYEkk$lambda$0(summary, accentColor, $changed, $composer, $force);
     }

@@ -7,9 +7,9 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
-final class UsernameFieldLambda implements e_2 {
+final class UsernameFieldLambda implements Function2 {
     public static final UsernameFieldLambda INSTANCE = new UsernameFieldLambda();
 
     public UsernameFieldLambda() {
@@ -19,7 +19,7 @@ final class UsernameFieldLambda implements e_2 {
     public Object invoke(Object composer, Object changed) {
         // Arguments of the wrong type fail here with ClassCastException; changed must be a Number.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

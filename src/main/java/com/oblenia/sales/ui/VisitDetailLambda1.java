@@ -9,7 +9,7 @@ import d0.j4_2;
 
 import m3.g_2;
 
-final class VisitDetailLambda1 implements h4.e_2 {
+final class VisitDetailLambda1 implements kotlin.jvm.functions.Function2 {
     public static final VisitDetailLambda1 INSTANCE = new VisitDetailLambda1();
 
     public VisitDetailLambda1() {
@@ -18,7 +18,7 @@ final class VisitDetailLambda1 implements h4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

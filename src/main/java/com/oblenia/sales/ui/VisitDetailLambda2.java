@@ -9,7 +9,7 @@ import d0.e2_2;
 
 import n0.s0_2;
 
-final class VisitDetailLambda2 implements h4.e_2 {
+final class VisitDetailLambda2 implements kotlin.jvm.functions.Function2 {
     public static final VisitDetailLambda2 INSTANCE = new VisitDetailLambda2();
 
     public VisitDetailLambda2() {
@@ -18,7 +18,7 @@ final class VisitDetailLambda2 implements h4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -32,7 +32,7 @@ final class VisitDetailLambda2 implements h4.e_2 {
             ComposerKt.traceEventStart(1446479296, $changed, -1, "com.oblenia.sales.ui.ComposableSingletons$VisitDetailScreenKt.lambda-2.<anonymous> (VisitDetailScreen.kt:32)");
         }
         // Build the arrow-back vector once and cache it for later calls.
-        t0.f_2 arrowBack = a.a_2.a;
+        androidx.compose.ui.graphics.vector.ImageVector arrowBack = a.a_2.a;
         if (arrowBack == null) {
             t0.e_2 builder = new t0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
             int fillType = t0.h0_2.a;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import d0.j4_2;
 
-final class VisitDetailLambda4 implements h4.e_2 {
+final class VisitDetailLambda4 implements kotlin.jvm.functions.Function2 {
     public static final VisitDetailLambda4 INSTANCE = new VisitDetailLambda4();
 
     public VisitDetailLambda4() {
@@ -16,7 +16,7 @@ final class VisitDetailLambda4 implements h4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

@@ -10,8 +10,9 @@ import d0.j4_2;
 import m3.g_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
-final class VisitTargetLambda1 implements h4.e_2 {
+final class VisitTargetLambda1 implements kotlin.jvm.functions.Function2 {
     public static final VisitTargetLambda1 INSTANCE = new VisitTargetLambda1();
 
     public VisitTargetLambda1() {
@@ -20,7 +21,7 @@ final class VisitTargetLambda1 implements h4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable
@@ -33,7 +34,7 @@ final class VisitTargetLambda1 implements h4.e_2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(467021889, $changed, -1, "com.oblenia.sales.ui.ComposableSingletons$VisitTargetScreenKt.lambda-1.<anonymous> (VisitTargetScreen.kt:54)");
         }
-        k_2 medium = k_2.j;
+        FontWeight medium = k_2.j;
         j4_2.b("TARGET KUNJUNGAN", null, 0L, g_2.x(16), medium, 0L, null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131030);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -9,7 +9,7 @@ import d0.e2_2;
 
 import m3.g_2;
 
-final class VisitTargetLambda2 implements h4.e_2 {
+final class VisitTargetLambda2 implements kotlin.jvm.functions.Function2 {
     public static final VisitTargetLambda2 INSTANCE = new VisitTargetLambda2();
 
     public VisitTargetLambda2() {
@@ -18,7 +18,7 @@ final class VisitTargetLambda2 implements h4.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
-        return v3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Composable

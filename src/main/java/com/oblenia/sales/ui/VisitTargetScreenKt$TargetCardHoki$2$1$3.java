@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import m3.g_2;
 
 import t1.k_2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Badge content for a store card: "Selesai" when visited, "Visit" otherwise. The text is drawn in
@@ -48,7 +49,7 @@ final class VisitTargetScreenKt$TargetCardHoki$2$1$3 implements Function2 {
         }
         String label = $isVisited ? "Selesai" : "Visit";
         long fontSize = g_2.x(11);
-        k_2 fontWeight = k_2.h;
+        FontWeight fontWeight = k_2.h;
         j4_2.b(label, androidx.compose.foundation.layout.b_2.g(g0.n_2.a, 8, 4), $statusColor, fontSize, fontWeight,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         if (ComposerKt.isTraceInProgress()) {

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValuesHelper;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.UpdaterHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -27,8 +27,8 @@ import d0.l4_2;
 import d0.q3;
 import d0.v3_2;
 
-import g0.h_2;
-import g0.q_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import m3.g_2;
 import n0.l0_2;
 
 import p.o0_2;
-import p.p0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import p.q0_2;
 import p.r_2;
 
@@ -100,7 +100,7 @@ public final class VisitTargetScreenKt {
             boolean isVisited = Intrinsics.areEqual(store.isVisited(), Boolean.TRUE);
             // Visited stores use a fixed status color instead of the accent color
             long statusColor = isVisited ? l0_2.d(4283215696L) : fallbackColor;
-            FillElement fillWidth = c_2.a;
+            Modifier fillWidth = c_2.a;
             restartComposer.startReplaceGroup(-854707355);
             // The click wrapper is rebuilt only when the onClick slot reads different (16384
             // within 0xe000). Otherwise the remembered one is reused, so the modifier stays equal
@@ -130,13 +130,13 @@ public final class VisitTargetScreenKt {
 
                 @Override
                 public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                    invoke((p.t_2) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(p.t_2 $this$Card, Composer composer, int cardChanged) {
+                public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int cardChanged) {
                     Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
                     // Skips only when the flags report no change and the force bit is clear.
                     if ((cardChanged & 0x11) == 16 && composer.getSkipping()) {
@@ -147,18 +147,18 @@ public final class VisitTargetScreenKt {
                         ComposerKt.traceEventStart(677256957, cardChanged, -1,
                                 "com.oblenia.sales.ui.TargetCardHoki.<anonymous> (VisitTargetScreen.kt:118)");
                     }
-                    FillElement rowWidth = c_2.a;
+                    Modifier rowWidth = c_2.a;
                     float spacing = 16;
-                    q_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(rowWidth, spacing);
-                    h_2 verticalAlignment = g0.b_2.m;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(rowWidth, spacing);
+                    Alignment.Vertical verticalAlignment = g0.b_2.m;
                     long color = $statusColor;
                     StoreResponse item = $store;
                     boolean visited = $isVisited;
-                    p0_2 rowMeasurePolicy = o0_2.a(p.j_2.a, verticalAlignment, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = o0_2.a(p.j_2.a, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    q_2 rowModifier = g0.a_2.c(composer, paddedModifier);
-                    f1.n_2 nodeFactory = f1.i_2.b;
+                    Modifier rowModifier = g0.a_2.c(composer, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
                     // Throws unless this composition builds UI nodes, which every node emitted
                     // below relies on.
                     if (composer.getApplier() == null) {
@@ -173,12 +173,12 @@ public final class VisitTargetScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer rowComposer = Updater.constructor_impl(composer);
-                    f1.h_2 setMeasurePolicy = f1.i_2.e;
-                    Updater.set_impl_2(rowComposer, rowMeasurePolicy, setMeasurePolicy);
-                    f1.h_2 setLocalMap = f1.i_2.d;
-                    Updater.set_impl_2(rowComposer, currentCompositionLocalMap, setLocalMap);
-                    f1.h_2 setKeyHash = f1.i_2.f;
+                    Composer rowComposer = composer;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = f1.i_2.e;
+                    UpdaterHelper.set(rowComposer, rowMeasurePolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = f1.i_2.d;
+                    UpdaterHelper.set(rowComposer, currentCompositionLocalMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = f1.i_2.f;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips that setter.
                     if (rowComposer.getInserting()
@@ -186,17 +186,17 @@ public final class VisitTargetScreenKt {
                         androidx.activity.b_2.q(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash,
                                 setKeyHash);
                     }
-                    f1.h_2 setModifier = f1.i_2.c;
-                    Updater.set_impl_2(rowComposer, rowModifier, setModifier);
+                    kotlin.jvm.functions.Function2 setModifier = f1.i_2.c;
+                    UpdaterHelper.set(rowComposer, rowModifier, setModifier);
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     // The icon box, the icon and the badge all derive from color, so a visited
                     // store changes all three together.
-                    q_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+                    Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                             g_2.k(c_2.f(modifierCompanion, 50), u.e_2.a), n0.v_2.b(0.2F, color), l0_2.a_3);
-                    d1.f0_2 boxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    q_2 boxModifier = g0.a_2.c(composer, iconBoxModifier);
+                    Modifier boxModifier = g0.a_2.c(composer, iconBoxModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -211,15 +211,15 @@ public final class VisitTargetScreenKt {
                     if (boxComposer.getInserting() || !Intrinsics.areEqual(boxComposer.rememberedValue(), boxKeyHash)) {
                         androidx.activity.b_2.q(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
-                    Updater.set_impl_2(boxComposer, boxModifier, setModifier);
+                    UpdaterHelper.set(boxComposer, boxModifier, setModifier);
                     e2_2.b(g_2.v(), "Peta", c_2.f(modifierCompanion, 28), color, composer, 432, 0);
                     composer.endNode();
                     p.c_2.a(c_2.j(spacing), composer, 6);
-                    q_2 weightModifier = q0_2.a(1.0F);
-                    p.s_2 columnMeasurePolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0);
+                    Modifier weightModifier = q0_2.a(1.0F);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    q_2 columnModifier = g0.a_2.c(composer, weightModifier);
+                    Modifier columnModifier = g0.a_2.c(composer, weightModifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -229,14 +229,14 @@ public final class VisitTargetScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnComposer = Updater.constructor_impl(composer);
-                    Updater.set_impl_2(columnComposer, columnMeasurePolicy, setMeasurePolicy);
-                    Updater.set_impl_2(columnComposer, columnLocalMap, setLocalMap);
+                    Composer columnComposer = composer;
+                    UpdaterHelper.set(columnComposer, columnMeasurePolicy, setMeasurePolicy);
+                    UpdaterHelper.set(columnComposer, columnLocalMap, setLocalMap);
                     if (columnComposer.getInserting()
                             || !Intrinsics.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                         androidx.activity.b_2.q(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set_impl_2(columnComposer, columnModifier, setModifier);
+                    UpdaterHelper.set(columnComposer, columnModifier, setModifier);
                     String namaToko = item.getNamaToko();
                     // A missing store name shows "Nama Tidak Tersedia" rather than an empty line.
                     String name = namaToko == null ? "Nama Tidak Tersedia" : namaToko;
@@ -325,12 +325,12 @@ public final class VisitTargetScreenKt {
                 ComposerKt.traceEventStart(-2053880494, dirty, -1,
                         "com.oblenia.sales.ui.VisitTargetScreen (VisitTargetScreen.kt:35)");
             }
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             long accentColor = l0_2.d(4278238420L);
             long glassBase = n0.v_2.f;
             long glassBackground = n0.v_2.b(0.05F, glassBase);
             long glassBorder = n0.v_2.b(0.1F, glassBase);
-            FillElement fillMaxSize = c_2.c;
+            Modifier fillMaxSize = c_2.c;
             n0.v_2[] gradientColors = new n0.v_2[3];
             // The first and last gradient stops use the same value, so the background starts and
             // ends on one color around the middle stop.
@@ -341,13 +341,13 @@ public final class VisitTargetScreenKt {
             long bottomColor = l0_2.d(4280166715L);
             gradientColors[2] = new n0.v_2(bottomColor);
             List colorList = w3.p_2.u(gradientColors);
-            q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new n0.e0_2(colorList, 0L, 9187343241974906880L));
-            d1.f0_2 boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            q_2 boxModifier = g0.a_2.c(restartComposer, backgroundModifier);
-            f1.n_2 nodeFactory = f1.i_2.b;
+            Modifier boxModifier = g0.a_2.c(restartComposer, backgroundModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -357,15 +357,15 @@ public final class VisitTargetScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer boxComposer = Updater.constructor_impl(restartComposer);
-            Updater.set_impl_2(boxComposer, boxMeasurePolicy, f1.i_2.e);
-            Updater.set_impl_2(boxComposer, currentCompositionLocalMap, f1.i_2.d);
-            f1.h_2 setKeyHash = f1.i_2.f;
+            Composer boxComposer = restartComposer;
+            UpdaterHelper.set(boxComposer, boxMeasurePolicy, f1.i_2.e);
+            UpdaterHelper.set(boxComposer, currentCompositionLocalMap, f1.i_2.d);
+            kotlin.jvm.functions.Function2 setKeyHash = f1.i_2.f;
             if (boxComposer.getInserting()
                     || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.activity.b_2.q(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
             }
-            Updater.set_impl_2(boxComposer, boxModifier, f1.i_2.c);
+            UpdaterHelper.set(boxComposer, boxModifier, f1.i_2.c);
             long containerColor = n0.v_2.k;
             v3_2.a(null, ComposableLambdaKt.rememberComposableLambda(1999306524, true, new Function2() {
                 @Override
@@ -412,13 +412,13 @@ public final class VisitTargetScreenKt {
                 }
 
                 public static Unit lazyColumnContent(List storeList, long cardColor, long borderColor,
-                        long accentColor, Context context, q.q_2 listScope) {
+                        long accentColor, Context context, androidx.compose.foundation.lazy.LazyListScope listScope) {
                     return invoke$lambda$4$lambda$3(storeList, cardColor, borderColor, accentColor, context,
                             listScope);
                 }
 
                 private static final Unit invoke$lambda$4$lambda$3(List storeList, long cardColor, long borderColor,
-                        long accentColor, Context context, q.q_2 $this$LazyColumn) {
+                        long accentColor, Context context, androidx.compose.foundation.lazy.LazyListScope $this$LazyColumn) {
                     Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                     VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1 defaultContentType = VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$1.INSTANCE;
                     int size = storeList.size();
@@ -427,19 +427,19 @@ public final class VisitTargetScreenKt {
                     ComposableLambda itemContent = ComposableLambdaKt.composableLambdaInstance(-632812321, true,
                             new VisitTargetScreenKt$VisitTargetScreen$1$2$invoke$lambda$4$lambda$3$$inlined$items$default$4(storeList,
                             cardColor, borderColor, accentColor, context));
-                    ((q.h_2) $this$LazyColumn).b(size, contentTypeByIndex, itemContent);
+                    $this$LazyColumn.items(size, null, contentTypeByIndex, (kotlin.jvm.functions.Function4) itemContent);
                     return Unit.INSTANCE;
                 }
 
                 @Override
                 public Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-                    invoke((p.j0_2) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.INSTANCE;
                 }
 
                 @Composable
                 @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-                public final void invoke(p.j0_2 padding, Composer contentComposer, int contentChanged) {
+                public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, Composer contentComposer, int contentChanged) {
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     if ((contentChanged & 6) == 0) {
                         contentChanged |= contentComposer.changed(padding) ? 4 : 2;
@@ -456,12 +456,12 @@ public final class VisitTargetScreenKt {
                     // separate replace groups, so their remembered state never mixes.
                     if ($stores.isEmpty()) {
                         contentComposer.startReplaceGroup(-1391402529);
-                        q_2 paddedModifier = androidx.compose.foundation.layout.b_2.e(c_2.c, padding);
-                        d1.f0_2 emptyBoxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(c_2.c, padding);
+                        androidx.compose.ui.layout.MeasurePolicy emptyBoxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
                         int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap emptyLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                        q_2 emptyBoxModifier = g0.a_2.c(contentComposer, paddedModifier);
-                        f1.n_2 emptyNodeFactory = f1.i_2.b;
+                        Modifier emptyBoxModifier = g0.a_2.c(contentComposer, paddedModifier);
+                        kotlin.jvm.functions.Function0 emptyNodeFactory = f1.i_2.b;
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -471,30 +471,30 @@ public final class VisitTargetScreenKt {
                         } else {
                             contentComposer.useNode();
                         }
-                        Composer emptyBoxComposer = Updater.constructor_impl(contentComposer);
-                        Updater.set_impl_2(emptyBoxComposer, emptyBoxMeasurePolicy, f1.i_2.e);
-                        Updater.set_impl_2(emptyBoxComposer, emptyLocalMap, f1.i_2.d);
-                        f1.h_2 setEmptyKeyHash = f1.i_2.f;
+                        Composer emptyBoxComposer = contentComposer;
+                        UpdaterHelper.set(emptyBoxComposer, emptyBoxMeasurePolicy, f1.i_2.e);
+                        UpdaterHelper.set(emptyBoxComposer, emptyLocalMap, f1.i_2.d);
+                        kotlin.jvm.functions.Function2 setEmptyKeyHash = f1.i_2.f;
                         if (emptyBoxComposer.getInserting()
                                 || !Intrinsics.areEqual(emptyBoxComposer.rememberedValue(), emptyKeyHash)) {
                             androidx.activity.b_2.q(emptyKeyHash, emptyBoxComposer, emptyKeyHash, setEmptyKeyHash);
                         }
-                        Updater.set_impl_2(emptyBoxComposer, emptyBoxModifier, f1.i_2.c);
+                        UpdaterHelper.set(emptyBoxComposer, emptyBoxModifier, f1.i_2.c);
                         j4_2.b("Belum ada target toko binaan", null, n0.v_2.d, g_2.x(16), null, 0L, null, 0L, 0, false,
                                 0, 0, null, contentComposer, 3462, 0, 131058);
                         contentComposer.endNode();
                         contentComposer.endReplaceGroup();
                     } else {
                         contentComposer.startReplaceGroup(-1391134968);
-                        FillElement listModifier = c_2.c;
-                        // The list insets are padding.d() plus 10, padding.c() plus 40, and 20 on
+                        Modifier listModifier = c_2.c;
+                        // The list insets are the top padding plus 10, the bottom padding plus 40, and 20 on
                         // both sides. For example, insets of 64 and 0 give 74 and 40.
-                        float topPadding = padding.d() + 10;
-                        float bottomPadding = padding.c() + 40;
+                        float topPadding = PaddingValuesHelper.top(padding) + 10;
+                        float bottomPadding = PaddingValuesHelper.bottom(padding) + 40;
                         float horizontalPadding = 20;
                         p.k0_2 contentPadding = new p.k0_2(horizontalPadding, topPadding, horizontalPadding,
                                 bottomPadding);
-                        p.b_2 startArrangement = p.j_2.a;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = p.j_2.a;
                         // 15 between consecutive cards.
                         p.g_2 itemSpacing = new p.g_2(15);
                         contentComposer.startReplaceGroup(-460502855);
@@ -510,7 +510,7 @@ public final class VisitTargetScreenKt {
                         Object remembered = contentComposer.rememberedValue();
                         if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
                             Function1 content = listScope -> lazyColumnContent(storeList, cardColor, borderColor,
-                                    accent, itemContext, (q.q_2) listScope);
+                                    accent, itemContext, (androidx.compose.foundation.lazy.LazyListScope) listScope);
                             contentComposer.updateRememberedValue(content);
                             remembered = content;
                         }
