@@ -93,17 +93,17 @@ final class ComposableSingletons$DashboardScreenKt$6 implements kotlin.jvm.funct
             s0_2 firstLineFill = new s0_2(color);
             // Each line list gets capacity 32, well above the five or six nodes it receives.
             ArrayList firstLineNodes = new ArrayList<>(32);
-            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 9.0F));
-            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
-            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
-            firstLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-8.0F));
+            firstLineNodes.add(new PathNode.MoveTo(7.0F, 9.0F));
+            firstLineNodes.add(new PathNode.RelativeHorizontalTo(8.0F));
+            firstLineNodes.add(new PathNode.RelativeVerticalTo(2.0F));
+            firstLineNodes.add(new PathNode.RelativeHorizontalTo(-8.0F));
             // This one close node instance ends the first, second and third line lists.
-            androidx.compose.ui.graphics.vector.PathNode.Close close = androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+            PathNode.Close close = PathNode.Close.INSTANCE;
             firstLineNodes.add(close);
             t0.e_2.a(builder, firstLineNodes, firstLineFill);
             s0_2 secondLineFill = new s0_2(color);
             ArrayList secondLineNodes = new ArrayList<>(32);
-            secondLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 12.0F));
+            secondLineNodes.add(new PathNode.MoveTo(7.0F, 12.0F));
             secondLineNodes.add(new PathNode.RelativeLineTo(0.0F, 2.0F));
             secondLineNodes.add(new PathNode.RelativeLineTo(8.0F, 0.0F));
             secondLineNodes.add(new PathNode.RelativeLineTo(0.0F, -2.0F));
@@ -112,10 +112,10 @@ final class ComposableSingletons$DashboardScreenKt$6 implements kotlin.jvm.funct
             t0.e_2.a(builder, secondLineNodes, secondLineFill);
             s0_2 thirdLineFill = new s0_2(color);
             ArrayList thirdLineNodes = new ArrayList<>(32);
-            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(7.0F, 15.0F));
-            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(8.0F));
-            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo(2.0F));
-            thirdLineNodes.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo(-8.0F));
+            thirdLineNodes.add(new PathNode.MoveTo(7.0F, 15.0F));
+            thirdLineNodes.add(new PathNode.RelativeHorizontalTo(8.0F));
+            thirdLineNodes.add(new PathNode.RelativeVerticalTo(2.0F));
+            thirdLineNodes.add(new PathNode.RelativeHorizontalTo(-8.0F));
             thirdLineNodes.add(close);
             t0.e_2.a(builder, thirdLineNodes, thirdLineFill);
             postAddIcon = builder.b();

@@ -22,7 +22,7 @@ public final class DeferredAction implements Function0 {
         this.second = second;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         // Modes 0 and 1 take a CoroutineScope and a DrawerState. Any other mode takes SharedPreferences and a
         // NavHostController.

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
+import d0.a
 import d0.b3_2
 import d0.h3_2
 import d0.j4_2

@@ -44,7 +44,7 @@ public final class LocationLoadHandler implements Function1 {
         this.dialogState = dialogState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // The argument must be a LocationSettingsResponse. This handler is also the owner
         // StoreCallbackHandler expects in its non-zero mode.

@@ -19,7 +19,7 @@ public final class LoginTextHandler implements Function1 {
         this.second = usernameError;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -16,7 +16,7 @@ public final class NavigationAction implements Function0 {
         this.user = user;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             // Modes 0 to 2 are dashboard menu handlers. Modes 3 to 5 and the default each go to a

@@ -172,7 +172,7 @@ public final class ProfileScreenKt {
             List gradientList = w3.p_2.u(gradientColors);
             // The first and last stops share one value, so both ends of the gradient match.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new n0.e0_2(gradientList, 0L, 9187343241974906880L));
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
+            MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g0.a_2.c(composerStartRestartGroup, backgroundModifier);
@@ -198,7 +198,7 @@ public final class ProfileScreenKt {
             }
             UpdaterHelper.set(nodeComposer, materializedModifier, f1.i_2.c);
             long containerColor = n0.v_2.k;
-            v3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-431234980, true, new kotlin.jvm.functions.Function2() {
+            v3_2.a(null, ComposableLambdaKt.rememberComposableLambda(-431234980, true, new Function2() {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
@@ -217,8 +217,8 @@ public final class ProfileScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-431234980, changed2, -1, "com.oblenia.sales.ui.ProfileScreen.<anonymous>.<anonymous> (ProfileScreen.kt:37)");
                     }
-                    kotlin.jvm.functions.Function2 titleLambda = ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda_1$app_release();
-                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1185048491, true, new kotlin.jvm.functions.Function2() {
+                    Function2 titleLambda = ComposableSingletons$ProfileScreenKt.INSTANCE.getLambda_1$app_release();
+                    ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1185048491, true, new Function2() {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
@@ -279,7 +279,7 @@ public final class ProfileScreenKt {
                     // lambda does not recompute them.
                     long accent = accentColor;
                     long glass = glassBackground;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
+                    MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = g0.a_2.c(composer2, columnModifier);
@@ -309,7 +309,7 @@ public final class ProfileScreenKt {
                     UpdaterHelper.set(columnComposer, materializedColumn, setModifier);
                     // round avatar with the initial
                     Modifier avatarModifier = androidx.compose.foundation.a_2.b(g_2.k(c_2.f(modifierCompanion, 100), u.e_2.a), accent, l0_2.a_3);
-                    androidx.compose.ui.layout.MeasurePolicy avatarMeasurePolicy = p.n_2.e(g0.b_2.g, false);
+                    MeasurePolicy avatarMeasurePolicy = p.n_2.e(g0.b_2.g, false);
                     // The avatar box is nested, so its startReusableNode/endNode pair must sit
                     // inside the column's pair.
                     int currentCompositeKeyHash3 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
@@ -569,7 +569,7 @@ public final class ProfileScreenKt {
                     androidx.compose.ui.graphics.vector.ImageVector iconVector = icon;
                     String valueText = value;
                     String labelText = label;
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
+                    MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, horizontalAlignment, composer2, 48);
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = g0.a_2.c(composer2, columnModifier);

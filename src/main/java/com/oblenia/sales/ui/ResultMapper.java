@@ -24,7 +24,7 @@ public final class ResultMapper implements Function1 {
         this.source = input;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             // Mode 0 takes a List source, mode 1 a NavHostController, and any other mode a Context together

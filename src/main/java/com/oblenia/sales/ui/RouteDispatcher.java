@@ -15,7 +15,7 @@ public final class RouteDispatcher implements Function1 {
         this.mode = mode;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Mode 0 serves the dashboard, mode 1 the drawer, and any other value the login screen.
         switch (this.mode) {

@@ -18,7 +18,7 @@ public final class SalesFilterHandler implements Function1 {
         this.id = startDate;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         long mapContext = this.id;
         LazyListScope LazyVerticalGrid = (LazyListScope) obj;

@@ -21,7 +21,7 @@ public final class ScreenComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 expects a NavHostController, kind 1 a DashboardSummaryResponse and kind 2 a NavController. Any
         // other kind treats value as content for the theme wrapper.

@@ -50,7 +50,7 @@ public final class StateAction implements Function0 {
         this.first = isRefreshing;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (this.mode) {
             case 0:

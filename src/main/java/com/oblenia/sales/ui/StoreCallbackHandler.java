@@ -21,7 +21,7 @@ public final class StoreCallbackHandler implements OnSuccessListener, com.google
         StoreInputScreenKt.onLocationSettingsFailure((androidx.activity.compose.ManagedActivityResultLauncher) this.owner, e);
     }
 
-    @Override // com.google.android.gms.tasks.OnSuccessListener
+    @Override // OnSuccessListener
     public void onSuccess(Object result) {
         // Mode 0 expects a LocationSettingsCallback owner, and any other mode a
         // LocationLoadHandler.

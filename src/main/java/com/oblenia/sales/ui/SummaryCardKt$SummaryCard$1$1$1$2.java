@@ -19,7 +19,7 @@ import p.r_2;
 
 import t1.k_2;
 
-final class SummaryCardKt$SummaryCard$1$1$1$2 implements kotlin.jvm.functions.Function2 {
+final class SummaryCardKt$SummaryCard$1$1$1$2 implements Function2 {
     final DashboardSummaryResponse $data;
 
     public SummaryCardKt$SummaryCard$1$1$1$2(DashboardSummaryResponse response) {

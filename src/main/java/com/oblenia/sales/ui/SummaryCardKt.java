@@ -75,7 +75,7 @@ public final class SummaryCardKt {
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = g0.b_2.o;
 
                     // Outer column holding the header row, the divider and the metrics row
-                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = r_2.a(contentSpacing, columnAlignment, $composer3, 6);
+                    MeasurePolicy contentPolicy = r_2.a(contentSpacing, columnAlignment, $composer3, 6);
                     int contentKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap contentLocalMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier contentModifier = g0.a_2.c($composer3, paddedModifier);
@@ -123,7 +123,7 @@ public final class SummaryCardKt {
                         androidx.activity.b_2.q(headerKeyHash, headerUpdater, headerKeyHash, setCompositeKeyHash);
                     }
                     UpdaterHelper.set(headerUpdater, headerModifier, setModifier);
-                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = r_2.a(p.j_2.c, columnAlignment, $composer3, 0);
+                    MeasurePolicy titlePolicy = r_2.a(p.j_2.c, columnAlignment, $composer3, 0);
                     int titleKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap titleLocalMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier titleModifier = g0.a_2.c($composer3, emptyModifier);
@@ -180,7 +180,7 @@ public final class SummaryCardKt {
                     }
                     UpdaterHelper.set(metricsUpdater, metricsModifier, setModifier);
                     Modifier firstColumnWeight = q0_2.a(1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy firstColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
+                    MeasurePolicy firstColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
                     int firstColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap firstColumnLocalMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier firstColumnModifier = g0.a_2.c($composer3, firstColumnWeight);
@@ -206,7 +206,7 @@ public final class SummaryCardKt {
                             (summary != null ? summary.getCheckinMingguIni() : 0) + " Kali", $composer3, 6);
                     $composer3.endNode();
                     Modifier secondColumnWeight = q0_2.a(1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy secondColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
+                    MeasurePolicy secondColumnPolicy = r_2.a(new p.g_2(smallSpacing), columnAlignment, $composer3, 6);
                     int secondColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer3, 0);
                     CompositionLocalMap secondColumnLocalMap = $composer3.getCurrentCompositionLocalMap();
                     Modifier secondColumnModifier = g0.a_2.c($composer3, secondColumnWeight);
@@ -265,7 +265,7 @@ public final class SummaryCardKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(611840583, $dirty, -1, "com.oblenia.sales.ui.MetricItem (SummaryCard.kt:101)");
             }
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r_2.a(p.j_2.c, g0.b_2.o, $composer2, 0);
+            MeasurePolicy measurePolicy = r_2.a(p.j_2.c, g0.b_2.o, $composer2, 0);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier = g0.a_2.c($composer2, g0.n_2.a);

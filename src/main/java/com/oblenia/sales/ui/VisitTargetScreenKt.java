@@ -158,7 +158,7 @@ public final class VisitTargetScreenKt {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = g0.a_2.c(composer, paddedModifier);
-                    kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
+                    Function0 nodeFactory = f1.i_2.b;
                     // Throws unless this composition builds UI nodes, which every node emitted
                     // below relies on.
                     if (composer.getApplier() == null) {
@@ -174,11 +174,11 @@ public final class VisitTargetScreenKt {
                         composer.useNode();
                     }
                     Composer rowComposer = composer;
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = f1.i_2.e;
+                    Function2 setMeasurePolicy = f1.i_2.e;
                     UpdaterHelper.set(rowComposer, rowMeasurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = f1.i_2.d;
+                    Function2 setLocalMap = f1.i_2.d;
                     UpdaterHelper.set(rowComposer, currentCompositionLocalMap, setLocalMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = f1.i_2.f;
+                    Function2 setKeyHash = f1.i_2.f;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered value, so an unchanged recomposition skips that setter.
                     if (rowComposer.getInserting()
@@ -186,14 +186,14 @@ public final class VisitTargetScreenKt {
                         androidx.activity.b_2.q(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash,
                                 setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = f1.i_2.c;
+                    Function2 setModifier = f1.i_2.c;
                     UpdaterHelper.set(rowComposer, rowModifier, setModifier);
                     g0.n_2 modifierCompanion = g0.n_2.a;
                     // The icon box, the icon and the badge all derive from color, so a visited
                     // store changes all three together.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
                             g_2.k(c_2.f(modifierCompanion, 50), u.e_2.a), n0.v_2.b(0.2F, color), l0_2.a_3);
-                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
+                    MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = g0.a_2.c(composer, iconBoxModifier);
@@ -216,7 +216,7 @@ public final class VisitTargetScreenKt {
                     composer.endNode();
                     p.c_2.a(c_2.j(spacing), composer, 6);
                     Modifier weightModifier = q0_2.a(1.0F);
-                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = r_2.a(p.j_2.c, g0.b_2.o, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = g0.a_2.c(composer, weightModifier);
@@ -343,11 +343,11 @@ public final class VisitTargetScreenKt {
             List colorList = w3.p_2.u(gradientColors);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new n0.e0_2(colorList, 0L, 9187343241974906880L));
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
+            MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = g0.a_2.c(restartComposer, backgroundModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
+            Function0 nodeFactory = f1.i_2.b;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -360,7 +360,7 @@ public final class VisitTargetScreenKt {
             Composer boxComposer = restartComposer;
             UpdaterHelper.set(boxComposer, boxMeasurePolicy, f1.i_2.e);
             UpdaterHelper.set(boxComposer, currentCompositionLocalMap, f1.i_2.d);
-            kotlin.jvm.functions.Function2 setKeyHash = f1.i_2.f;
+            Function2 setKeyHash = f1.i_2.f;
             if (boxComposer.getInserting()
                     || !Intrinsics.areEqual(boxComposer.rememberedValue(), currentCompositeKeyHash)) {
                 androidx.activity.b_2.q(currentCompositeKeyHash, boxComposer, currentCompositeKeyHash, setKeyHash);
@@ -457,11 +457,11 @@ public final class VisitTargetScreenKt {
                     if ($stores.isEmpty()) {
                         contentComposer.startReplaceGroup(-1391402529);
                         Modifier paddedModifier = androidx.compose.foundation.layout.b_2.e(c_2.c, padding);
-                        androidx.compose.ui.layout.MeasurePolicy emptyBoxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
+                        MeasurePolicy emptyBoxMeasurePolicy = p.n_2.e(g0.b_2.g, false);
                         int emptyKeyHash = ComposablesKt.getCurrentCompositeKeyHash(contentComposer, 0);
                         CompositionLocalMap emptyLocalMap = contentComposer.getCurrentCompositionLocalMap();
                         Modifier emptyBoxModifier = g0.a_2.c(contentComposer, paddedModifier);
-                        kotlin.jvm.functions.Function0 emptyNodeFactory = f1.i_2.b;
+                        Function0 emptyNodeFactory = f1.i_2.b;
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -474,7 +474,7 @@ public final class VisitTargetScreenKt {
                         Composer emptyBoxComposer = contentComposer;
                         UpdaterHelper.set(emptyBoxComposer, emptyBoxMeasurePolicy, f1.i_2.e);
                         UpdaterHelper.set(emptyBoxComposer, emptyLocalMap, f1.i_2.d);
-                        kotlin.jvm.functions.Function2 setEmptyKeyHash = f1.i_2.f;
+                        Function2 setEmptyKeyHash = f1.i_2.f;
                         if (emptyBoxComposer.getInserting()
                                 || !Intrinsics.areEqual(emptyBoxComposer.rememberedValue(), emptyKeyHash)) {
                             androidx.activity.b_2.q(emptyKeyHash, emptyBoxComposer, emptyKeyHash, setEmptyKeyHash);
