@@ -13,8 +13,8 @@ import p.q0_2;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Takes three arguments instead of two: a RowScope receiver, the composer and the flags. That is why
- * it implements Function3 rather than Function2.
+ * Takes three arguments instead of two: a RowScope receiver, the composer and the flags. That is
+ * why it implements Function3 rather than Function2.
  */
 final class ComposableSingletons$StoreRankingScreenKt$5 implements kotlin.jvm.functions.Function3 {
    public static final ComposableSingletons$StoreRankingScreenKt$5 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$5();

@@ -24,8 +24,8 @@ public final class DeferredAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        // Modes 0 and 1 take a CoroutineScope and a DrawerState. Any other mode takes SharedPreferences and a
-        // NavHostController.
+        // Modes 0 and 1 take a CoroutineScope and a DrawerState. Any other mode takes
+        // SharedPreferences and a NavHostController.
         switch (this.mode) {
             case 0:
                 return DashboardScreenKt$DashboardScreen$3$1$1.Dashboard$lambda$2$lambda$0((CoroutineScope) first, (DrawerState) second);

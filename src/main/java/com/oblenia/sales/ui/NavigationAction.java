@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions that all capture the same NavHostController, with mode picking one of seven handlers.
+ * Click actions that all capture the same NavHostController, mode picking one of seven handlers.
  */
 public final class NavigationAction implements Function0 {
     public final int mode;

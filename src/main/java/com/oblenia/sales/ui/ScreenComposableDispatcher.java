@@ -23,8 +23,8 @@ public final class ScreenComposableDispatcher implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 expects a NavHostController, kind 1 a DashboardSummaryResponse and kind 2 a NavController. Any
-        // other kind treats value as content for the theme wrapper.
+        // Kind 0 expects a NavHostController, kind 1 a DashboardSummaryResponse and kind 2 a
+        // NavController. Any other kind treats value as content for the theme wrapper.
         switch (this.kind) {
             case 0:
                 return DashboardScreenKt.DashboardScreen$lambda$3((androidx.navigation.NavHostController) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());

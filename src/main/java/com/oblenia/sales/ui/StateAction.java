@@ -20,8 +20,8 @@ public final class StateAction implements Function0 {
     public final Object second;
 
     /**
-     * Use this only for modes 0 and 1. For mode 0, first is a Context and second a CoroutineScope; for mode
-     * 1, first is a Function1 and second a String.
+     * Use this only for modes 0 and 1. For mode 0, first is a Context and second a CoroutineScope;
+     * for mode 1, first is a Function1 and second a String.
      */
     public StateAction(Object first, Object second, MutableState state, int mode) {
         this.mode = mode;
