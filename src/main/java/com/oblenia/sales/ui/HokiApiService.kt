@@ -1,12 +1,14 @@
-package com.oblenia.sales.ui
+package com.oblenia.sales.ui;
 
-import retrofit2.Response
-import retrofit2.http.Body
-import retrofit2.http.GET
-import retrofit2.http.POST
-import retrofit2.http.Query
+import kotlin.coroutines.Continuation;
 
-interface HokiApiService {
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+public interface HokiApiService {
     @POST("login.php")
     suspend fun login(@Body loginRequest: LoginRequest): Response<LoginResponse>
 
