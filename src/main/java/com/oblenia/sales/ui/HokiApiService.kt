@@ -1,14 +1,12 @@
-package com.oblenia.sales.ui;
+package com.oblenia.sales.ui
 
-import kotlin.coroutines.Continuation;
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Query
 
-import retrofit2.Response;
-import retrofit2.http.Body;
-import retrofit2.http.GET;
-import retrofit2.http.POST;
-import retrofit2.http.Query;
-
-public interface HokiApiService {
+interface HokiApiService {
     @POST("login.php")
     suspend fun login(@Body loginRequest: LoginRequest): Response<LoginResponse>
 
