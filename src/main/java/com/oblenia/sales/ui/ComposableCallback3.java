@@ -26,7 +26,7 @@ public final class ComposableCallback3 implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Function2
+    @Override // h4.e_2
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 takes a String and a single-argument callback. Other modes take a no-argument
         // action, with name a String for mode 1 and a List otherwise.

@@ -25,7 +25,7 @@ public final class ComposableDispatch2 implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Function2
+    @Override // h4.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

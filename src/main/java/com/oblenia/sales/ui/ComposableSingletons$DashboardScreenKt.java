@@ -17,8 +17,8 @@ public final class ComposableSingletons$DashboardScreenKt {
     public static kotlin.jvm.functions.Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(-1069829113, false, ComposableSingletons$DashboardScreenKt$12.INSTANCE);
     public static kotlin.jvm.functions.Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(867366742, false, ComposableSingletons$DashboardScreenKt$14.INSTANCE);
     /**
-     * lambda_4, lambda_6, lambda_7 and lambda_8 are typed Function3, while the others are
-     * Function2. Each getter must return the same type as its field.
+     * lambda_4, lambda_6, lambda_7 and lambda_8 are typed h4.f_2, while the others are h4.e_2.
+     * Each getter must return the same type as its field.
      */
     public static kotlin.jvm.functions.Function3 lambda_4 = ComposableLambdaKt.composableLambdaInstance(-1812239725, false, ComposableSingletons$DashboardScreenKt$15.INSTANCE);
     public static kotlin.jvm.functions.Function2 lambda_5 = ComposableLambdaKt.composableLambdaInstance(-381195983, false, ComposableSingletons$DashboardScreenKt$16.INSTANCE);

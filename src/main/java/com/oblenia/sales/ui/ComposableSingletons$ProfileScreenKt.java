@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * lambda_1 and lambda_2 take no scope. lambda_3 is a Function3 and also receives a scope, as
+ * lambda_1 and lambda_2 take no scope. lambda_3 is an f_2 and also receives a scope, as
  * ProfileInfoCardLambda shows.
  */
 public final class ComposableSingletons$ProfileScreenKt {

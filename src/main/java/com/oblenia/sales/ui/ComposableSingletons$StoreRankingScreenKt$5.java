@@ -13,8 +13,8 @@ import p.q0_2;
 import androidx.compose.foundation.layout.RowScope;
 
 /**
- * Takes three arguments instead of two: a RowScope receiver, the composer and the flags. That is
- * why it implements Function3 rather than Function2.
+ * Takes three arguments instead of two: a q0_2 receiver, the composer and the flags. That is why
+ * it implements h4.f_2 rather than h4.e_2.
  */
 final class ComposableSingletons$StoreRankingScreenKt$5 implements kotlin.jvm.functions.Function3 {
    public static final ComposableSingletons$StoreRankingScreenKt$5 INSTANCE = new ComposableSingletons$StoreRankingScreenKt$5();
@@ -24,7 +24,7 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements kotlin.jvm.fu
 
    @Override
    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-      // The first argument must be a RowScope, or the cast throws ClassCastException.
+      // The first argument must be a q0_2, or the cast throws ClassCastException.
       this.invoke((RowScope)scopeObj, (Composer)composerObj, ((Number)changedObj).intValue());
       return kotlin.Unit.INSTANCE;
    }

@@ -13,7 +13,7 @@ public final class ComposableSingletons$StoreRankingScreenKt {
    public static kotlin.jvm.functions.Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(284456344, false, ComposableSingletons$StoreRankingScreenKt$3.INSTANCE);
    public static kotlin.jvm.functions.Function2 lambda_4 = ComposableLambdaKt.composableLambdaInstance(1950330039, false, ComposableSingletons$StoreRankingScreenKt$4.INSTANCE);
    /**
-    * This field is of the three-argument type Function3. It is assigned in the static block, which
+    * This field is of the three-argument type h4.f_2. It is assigned in the static block, which
     * runs after the four field initializers above, in textual order.
     */
    public static kotlin.jvm.functions.Function3 lambda_5;

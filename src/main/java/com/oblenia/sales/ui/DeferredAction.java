@@ -22,10 +22,10 @@ public final class DeferredAction implements Function0 {
         this.second = second;
     }
 
-    @Override // Function0
+    @Override // h4.a_2
     public final Object invoke() {
-        // Modes 0 and 1 take a CoroutineScope and a DrawerState. Any other mode takes
-        // SharedPreferences and a NavHostController.
+        // Modes 0 and 1 take a w_2 and a g1_2. Any other mode takes SharedPreferences and a
+        // b3.j0_2.
         switch (this.mode) {
             case 0:
                 return DashboardScreenKt$DashboardScreen$3$1$1.Dashboard$lambda$2$lambda$0((CoroutineScope) first, (DrawerState) second);

@@ -15,7 +15,7 @@ public final class DelegatingAction implements Function0 {
         this.action = action;
     }
 
-    @Override // Function0
+    @Override // h4.a_2
     public final Object invoke() {
         switch (this.mode) {
             case 0:

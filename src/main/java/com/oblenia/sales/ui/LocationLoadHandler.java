@@ -44,7 +44,7 @@ public final class LocationLoadHandler implements Function1 {
         this.dialogState = dialogState;
     }
 
-    @Override // Function1
+    @Override // h4.c_2
     public final Object invoke(Object obj) {
         // The argument must be a LocationSettingsResponse. This handler is also the owner
         // StoreCallbackHandler expects in its non-zero mode.

@@ -19,7 +19,7 @@ public final class LoginTextHandler implements Function1 {
         this.second = usernameError;
     }
 
-    @Override // Function1
+    @Override // h4.c_2
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click actions that all capture the same NavHostController, mode picking one of seven handlers.
+ * Click actions that all capture the same j0_2, with mode picking one of seven handlers.
  */
 public final class NavigationAction implements Function0 {
     public final int mode;
@@ -16,7 +16,7 @@ public final class NavigationAction implements Function0 {
         this.user = user;
     }
 
-    @Override // Function0
+    @Override // h4.a_2
     public final Object invoke() {
         switch (this.mode) {
             // Modes 0 to 2 are dashboard menu handlers. Modes 3 to 5 and the default each go to a

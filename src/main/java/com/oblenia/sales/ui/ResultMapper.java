@@ -24,11 +24,11 @@ public final class ResultMapper implements Function1 {
         this.source = input;
     }
 
-    @Override // Function1
+    @Override // h4.c_2
     public final Object invoke(Object obj) {
         switch (this.mode) {
-            // Mode 0 takes a List source, mode 1 a NavHostController, and any other mode a Context
-            // together with a Map argument.
+            // Mode 0 takes a List source, mode 1 a b3.j0_2, and any other mode a Context together
+            // with a Map argument.
             case 0:
                 return StoreRankingScreenKt$StoreRankingScreen$2$2.StoreRankingScreen$lambda$3$lambda$2$lambda$1(
                     (List) this.source, (LazyListScope) obj);

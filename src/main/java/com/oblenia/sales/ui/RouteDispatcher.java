@@ -15,7 +15,7 @@ public final class RouteDispatcher implements Function1 {
         this.mode = mode;
     }
 
-    @Override // Function1
+    @Override // h4.c_2
     public final Object invoke(Object obj) {
         // Mode 0 serves the dashboard, mode 1 the drawer, and any other value the login screen.
         switch (this.mode) {

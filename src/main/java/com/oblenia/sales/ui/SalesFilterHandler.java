@@ -18,7 +18,7 @@ public final class SalesFilterHandler implements Function1 {
         this.id = startDate;
     }
 
-    @Override // Function1
+    @Override // h4.c_2
     public final Object invoke(Object obj) {
         long mapContext = this.id;
         LazyListScope LazyVerticalGrid = (LazyListScope) obj;

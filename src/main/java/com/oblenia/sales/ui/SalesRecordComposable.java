@@ -21,7 +21,7 @@ public final class SalesRecordComposable implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Function2
+    @Override // h4.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:

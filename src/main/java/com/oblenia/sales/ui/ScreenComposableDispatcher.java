@@ -21,10 +21,10 @@ public final class ScreenComposableDispatcher implements Function2 {
         this.flags = flags;
     }
 
-    @Override // Function2
+    @Override // h4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 expects a NavHostController, kind 1 a DashboardSummaryResponse and kind 2 a
-        // NavController. Any other kind treats value as content for the theme wrapper.
+        // Kind 0 expects a b3.j0_2, kind 1 a DashboardSummaryResponse and kind 2 a b3.t_2. Any
+        // other kind treats value as content for the theme wrapper.
         switch (this.kind) {
             case 0:
                 return DashboardScreenKt.DashboardScreen$lambda$3((androidx.navigation.NavHostController) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());

@@ -20,8 +20,8 @@ public final class StateAction implements Function0 {
     public final Object second;
 
     /**
-     * Use this only for modes 0 and 1. For mode 0, first is a Context and second a CoroutineScope;
-     * for mode 1, first is a Function1 and second a String.
+     * Use this only for modes 0 and 1. For mode 0, first is a Context and second a w_2; for mode
+     * 1, first is a c_2 and second a String.
      */
     public StateAction(Object first, Object second, MutableState state, int mode) {
         this.mode = mode;
@@ -41,7 +41,7 @@ public final class StateAction implements Function0 {
     }
 
     /**
-     * Mode 3: the roles swap, so second holds the CoroutineScope and first holds a MutableState.
+     * Mode 3: the roles swap, so second holds the w_2 and first holds a MutableState.
      */
     public StateAction(CoroutineScope stateHolder, MutableState viewModel, MutableState isRefreshing) {
         this.mode = 3;
@@ -50,7 +50,7 @@ public final class StateAction implements Function0 {
         this.first = isRefreshing;
     }
 
-    @Override // Function0
+    @Override // h4.a_2
     public final Object invoke() {
         switch (this.mode) {
             case 0:

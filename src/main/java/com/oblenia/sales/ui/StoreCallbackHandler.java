@@ -15,13 +15,13 @@ public final class StoreCallbackHandler implements OnSuccessListener, com.google
         this.owner = callback;
     }
 
-    @Override // com.google.android.gms.tasks.OnFailureListener
+    @Override // t3.f_2
     public void onFailure(Exception e) {
-        // The failure path ignores mode; owner must be a ManagedActivityResultLauncher here.
+        // The failure path ignores mode; owner must be a b.m_2 here.
         StoreInputScreenKt.onLocationSettingsFailure((androidx.activity.compose.ManagedActivityResultLauncher) this.owner, e);
     }
 
-    @Override // OnSuccessListener
+    @Override // t3.g_2
     public void onSuccess(Object result) {
         // Mode 0 expects a LocationSettingsCallback owner, and any other mode a
         // LocationLoadHandler.

@@ -66,7 +66,7 @@ public final class StoreInputLocationAction implements Function0 {
         this.payload = mutableState2;
     }
 
-    @Override // Function0
+    @Override // h4.a_2
     public final Object invoke() {
         // Any mode other than 0 takes the second path, so only 0 and 1 mean anything.
         switch (this.mode) {

@@ -26,7 +26,7 @@ public final class VisitDetailListener implements Function1 {
         this.onBack = onBack;
     }
 
-    @Override // Function1
+    @Override // h4.c_2
     public final Object invoke(Object obj) {
         // obj must be the lazy list scope; otherwise this cast fails.
         LazyListScope LazyColumn = (LazyListScope) obj;

@@ -487,8 +487,8 @@ public final class VisitTargetScreenKt {
                     } else {
                         contentComposer.startReplaceGroup(-1391134968);
                         Modifier listModifier = c_2.c;
-                        // The list insets are the top padding plus 10, the bottom padding plus 40,
-                        // and 20 on both sides. For example, insets of 64 and 0 give 74 and 40.
+                        // The list insets are padding.d() plus 10, padding.c() plus 40, and 20 on
+                        // both sides. For example, insets of 64 and 0 give 74 and 40.
                         float topPadding = PaddingValuesHelper.top(padding) + 10;
                         float bottomPadding = PaddingValuesHelper.bottom(padding) + 40;
                         float horizontalPadding = 20;
