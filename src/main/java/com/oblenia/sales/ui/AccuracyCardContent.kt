@@ -3,11 +3,13 @@ package com.oblenia.sales.ui
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.UpdaterHelper
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd

@@ -9,6 +9,7 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DrawerValue
 import d0.g1_2
 import kotlinx.coroutines.launch
+import n0.v_2
 import kotlinx.coroutines.CoroutineScope
 
 /**

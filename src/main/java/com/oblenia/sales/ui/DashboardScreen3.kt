@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.graphics.Color
+import n0.v_2
 
 /**
  * Holds the dashboard's state so the screen can be drawn later by calling the instance, as in

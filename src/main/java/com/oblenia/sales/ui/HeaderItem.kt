@@ -16,6 +16,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import g0.b_2
+import m3.g_2
+import n0.v_2
 import p.j_2
 import t1.k_2
 

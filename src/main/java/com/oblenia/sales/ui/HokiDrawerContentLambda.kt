@@ -7,11 +7,13 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.UpdaterHelper
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.navigation.NavHostController
+import d0.g1_2
 import d0.j4_2
 import d0.p2_2
 import d0.q3

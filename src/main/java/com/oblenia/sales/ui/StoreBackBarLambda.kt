@@ -1,5 +1,6 @@
 package com.oblenia.sales.ui
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposableTarget
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
