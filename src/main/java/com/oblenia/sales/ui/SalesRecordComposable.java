@@ -2,13 +2,13 @@ package com.oblenia.sales.ui;
 
 import androidx.compose.runtime.Composer;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row composable for either a sales record or a dashboard summary. The type argument becomes mode,
  * and payload must match it.
  */
-public final class SalesRecordComposable implements e_2 {
+public final class SalesRecordComposable implements Function2 {
     public final int mode;
     public final Object payload;
     public final long amount;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 
 import com.oblenia.sales.ui.theme.ThemeKt;
 
-import h4.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recompose entry for four composables. Kind chooses which one runs, and value holds that
  * composable's single argument, whose type must match the kind.
  */
-public final class ScreenComposableDispatcher implements e_2 {
+public final class ScreenComposableDispatcher implements Function2 {
     public final int kind;
     public final Object value;
     public final int flags;
@@ -27,13 +27,13 @@ public final class ScreenComposableDispatcher implements e_2 {
         // other kind treats value as content for the theme wrapper.
         switch (this.kind) {
             case 0:
-                return DashboardScreenKt.DashboardScreen$lambda$3((b3.j0_2) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return DashboardScreenKt.DashboardScreen$lambda$3((androidx.navigation.NavHostController) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 1:
                 return DashboardScreenKt.NeonDashboardConsole$lambda$20((DashboardSummaryResponse) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             case 2:
-                return LoginScreenKt.LoginScreen$lambda$6((b3.t_2) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return LoginScreenKt.LoginScreen$lambda$6((androidx.navigation.NavController) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
             default:
-                return ThemeKt.HokiSalesTheme$lambda$0((e_2) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
+                return ThemeKt.HokiSalesTheme$lambda$0((Function2) this.value, this.flags, (Composer) obj, ((Integer) obj2).intValue());
         }
     }
 }
