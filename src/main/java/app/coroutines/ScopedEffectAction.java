@@ -26,7 +26,7 @@ import graphics.PaintWrapper;
 import graphics.Paints;
 
 import input.ImeSettings;
-import input.OffsetMapping;
+import androidx.compose.ui.text.input.OffsetMapping;
 import input.TextFieldValue;
 
 import internal.BooleanRef;
@@ -38,7 +38,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;

@@ -29,6 +29,6 @@ public final class StateEventListenerFactory implements ResultCallback, EventLis
 
     @Override
     public EventListener create(Call call) {
-        return EventListener.a((EventListener) source, call);
+        return (EventListener) source;
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (a captured, writable boolean).
+package internal;
+
+public final class BooleanRef {
+    public boolean value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured, writable int).
+package internal;
+
+public final class IntRef {
+    public int value;
+}

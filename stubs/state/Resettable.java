@@ -1,0 +1,6 @@
+// Stand-in for the state that ExposedDropdownMenuBox resets (focuses) while the menu is expanded.
+package state;
+
+public interface Resettable {
+    void reset();
+}
