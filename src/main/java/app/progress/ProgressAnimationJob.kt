@@ -14,8 +14,8 @@ import blocks.ScopedActions
 import callbacks.NodeCallbacks
 import collectors.FieldCollectors
 import dragging.StateFunctions
-import fonts.FontResolver
-import geometry.Bounds
+import androidx.compose.ui.text.font.FontFamily.Resolver as FontResolver
+import androidx.compose.ui.geometry.Rect as Bounds
 import gesture.DragContext
 import gesture.DragEvent
 import gesture.DragNode
@@ -24,7 +24,7 @@ import gesture.PressContext
 import gesture.TapDefaults
 import gesture.TapGestureLoop
 import handwriting.HandwritingSupport
-import interactions.PressSource
+import androidx.compose.foundation.interaction.MutableInteractionSource as PressSource
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -32,20 +32,20 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import navigation.BackStackEntry
-import platform.InputSessionHost
-import pointer.PointerScope
+import androidx.compose.ui.platform.PlatformTextInputSession as InputSessionHost
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import scrolling.BringIntoViewTarget
 import selection.SelectionController
 import support.CommonFunctions
 import tasks.StateReaders
 import tasks.SuspendTasks
-import text.FieldValue
-import text.ImeSettings
-import text.InputService
-import text.OffsetMap
+import input.TextFieldValue as FieldValue
+import androidx.compose.ui.text.input.ImeOptions as ImeSettings
+import androidx.compose.ui.text.input.TextInputService as InputService
+import androidx.compose.ui.text.input.OffsetMapping as OffsetMap
 import textfield.DefaultSizes
 import textfield.FieldSessions
-import textfield.FieldState
+import textfield.TextFieldState as FieldState
 import textfield.LayoutResultHolder
 import textfield.PressTracker
 import textinput.ImeManager
@@ -54,8 +54,8 @@ import textinput.InputRequest
 import textinput.ScreenTransformCallback
 import textinput.ScreenTransformer
 import textlayout.RangeMath
-import textlayout.TextStyleSpec
-import units.DensityInfo
+import androidx.compose.ui.text.TextStyle as TextStyleSpec
+import androidx.compose.ui.unit.Density as DensityInfo
 
 /**
  * Suspend block whose behaviour is selected by [mode]:
