@@ -13,7 +13,7 @@ import d0.x2_2
 import d1.z0_2
 import f1.f1_2
 import g1.m1_2
-import g1.o2_2
+import androidx.compose.ui.platform.SoftwareKeyboardController as o2_2
 import g1.t0_2
 import g1.u0_2
 import n.d1_2
@@ -207,7 +207,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val selector: Int)
                 (target as u0_2).b = null
                 Unit
             }
-            18 -> k.d_2.i((target as r4.w_2).coroutineContext)
+            18 -> k.d_2.i((target as kotlinx.coroutines.CoroutineScope).coroutineContext)
             19 -> {
                 val activityState = target as k.u0_2
                 val transition = activityState.e
@@ -249,7 +249,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val selector: Int)
                             // If f lacks the mask bit, the node itself is not examined. It is
                             // passed to f1.f_2.b with vector2, and the search moves on to the next
                             // entry.
-                            if ((current.f and type) == 0) {
+                            if ((current!!.f and type) == 0) {
                                 f1.f_2.b(vector2, current)
                                 continue
                             }
