@@ -16,7 +16,7 @@ import n0.v_2;
 import p.q0_2;
 import androidx.compose.foundation.layout.RowScope;
 
-import kotlin.Unit;
+import v3.n_2;
 
 /**
  * Content for the text button, labelled "NANTI SAJA".
@@ -29,7 +29,7 @@ public final class LaterButtonLambda implements Function3 {
     public Object invoke(Object obj, Object arg2, Object arg3) {
         // The generic entry point unboxes the flags and delegates to the typed overload.
         invoke((RowScope) obj, (Composer) arg2, ((Number) arg3).intValue());
-        return Unit.INSTANCE;
+        return n_2.a;
     }
 
     @Composable

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import t1.k_2;
 
-import kotlin.Unit;
+import v3.n_2;
 
 /**
  * Title content, "Update Tersedia!". It takes no receiver, unlike the button lambdas.
@@ -23,7 +23,7 @@ public final class UpdateAvailableLambda implements Function2 {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         invoke((Composer) arg1, ((Number) arg2).intValue());
-        return Unit.INSTANCE;
+        return n_2.a;
     }
 
     @Composable

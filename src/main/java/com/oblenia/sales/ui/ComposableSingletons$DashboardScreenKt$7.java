@@ -20,7 +20,7 @@ final class ComposableSingletons$DashboardScreenKt$7 implements kotlin.jvm.funct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     @Composable

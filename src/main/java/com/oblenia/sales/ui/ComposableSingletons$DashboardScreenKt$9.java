@@ -19,7 +19,7 @@ final class ComposableSingletons$DashboardScreenKt$9 implements kotlin.jvm.funct
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     @Composable

@@ -26,7 +26,7 @@ final class ComposableSingletons$SalesHistoryScreenKt$3 implements kotlin.jvm.fu
       // Unboxes the changed flags and forwards to the typed overload. Arguments that are not a
       // Composer and a Number throw ClassCastException.
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return kotlin.Unit.INSTANCE;
+      return v3.n_2.a;
    }
 
    @Composable

@@ -22,7 +22,7 @@ final class ComposableSingletons$StoreInputScreenKt$2 implements kotlin.jvm.func
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return kotlin.Unit.INSTANCE;
+      return v3.n_2.a;
    }
 
    @Composable

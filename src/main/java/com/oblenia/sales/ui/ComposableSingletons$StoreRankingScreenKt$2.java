@@ -22,7 +22,7 @@ final class ComposableSingletons$StoreRankingScreenKt$2 implements kotlin.jvm.fu
    @Override
    public Object invoke(Object composerObj, Object changedObj) {
       this.invoke((Composer)composerObj, ((Number)changedObj).intValue());
-      return kotlin.Unit.INSTANCE;
+      return v3.n_2.a;
    }
 
    @Composable

@@ -26,7 +26,7 @@ final class ComposableSingletons$StoreRankingScreenKt$5 implements kotlin.jvm.fu
    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
       // The first argument must be a q0_2, or the cast throws ClassCastException.
       this.invoke((RowScope)scopeObj, (Composer)composerObj, ((Number)changedObj).intValue());
-      return kotlin.Unit.INSTANCE;
+      return v3.n_2.a;
    }
 
    @Composable

@@ -19,7 +19,7 @@ final class EmptyRouteLambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Wrong argument types fail at these casts, before any trace event starts.
         invoke((androidx.compose.animation.AnimatedContentScope) scope, (NavBackStackEntry) entry, (Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     @Composable

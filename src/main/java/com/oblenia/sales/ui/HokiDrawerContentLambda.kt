@@ -40,7 +40,7 @@ internal class HokiDrawerContentLambda(
      */
     override fun invoke(sheet: Any?, composer: Any?, changed: Any?): Any? {
         invoke(sheet as ColumnScope, composer as Composer, (changed as Number).toInt())
-        return Unit
+        return v3.n_2.a
     }
 
     @OptIn(InternalComposeApi::class)
@@ -302,31 +302,31 @@ internal class HokiDrawerContentLambda(
         @JvmStatic
         fun onSelectedItemClick(scope: CoroutineScope, drawerState: DrawerState): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$2$1$1`(drawerState, null), 3)
-            return Unit
+            return v3.n_2.a
         }
 
         @JvmStatic
         fun onSecondItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$3$1$1`(drawerState, navController, null), 3)
-            return Unit
+            return v3.n_2.a
         }
 
         @JvmStatic
         fun onThirdItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$4$1$1`(drawerState, navController, null), 3)
-            return Unit
+            return v3.n_2.a
         }
 
         @JvmStatic
         fun onFourthItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$5$1$1`(drawerState, navController, null), 3)
-            return Unit
+            return v3.n_2.a
         }
 
         @JvmStatic
         fun onFifthItemClick(scope: CoroutineScope, drawerState: DrawerState, navController: NavHostController): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$6$1$1`(drawerState, navController, null), 3)
-            return Unit
+            return v3.n_2.a
         }
 
         /**
@@ -340,7 +340,7 @@ internal class HokiDrawerContentLambda(
             navController: NavHostController
         ): Unit {
             r4.x_2.p(scope, null, `DashboardScreenKt$HokiDrawerContent$1$7$1$1`(drawerState, sharedPref, navController, null), 3)
-            return Unit
+            return v3.n_2.a
         }
     }
 }

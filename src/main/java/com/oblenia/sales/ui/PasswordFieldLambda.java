@@ -18,7 +18,7 @@ final class PasswordFieldLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     @Composable

@@ -31,7 +31,7 @@ final class ProfileInfoCardLambda implements Function3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((androidx.compose.foundation.layout.ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     @Composable

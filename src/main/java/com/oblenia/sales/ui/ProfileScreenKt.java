@@ -135,7 +135,7 @@ public final class ProfileScreenKt {
         // Setting bit 0 guarantees the skip test at the top fails, so a restart of an invalidated
         // scope always re-runs the body.
         ProfileInfoRow(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     /**
@@ -202,7 +202,7 @@ public final class ProfileScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2) {
                     invoke((Composer) obj, ((Number) obj2).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return v3.n_2.a;
                 }
 
                 @Composable
@@ -222,7 +222,7 @@ public final class ProfileScreenKt {
                         @Override
                         public Object invoke(Object obj, Object obj2) {
                             invoke((Composer) obj, ((Number) obj2).intValue());
-                            return kotlin.Unit.INSTANCE;
+                            return v3.n_2.a;
                         }
 
                         @Composable
@@ -251,7 +251,7 @@ public final class ProfileScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((androidx.compose.foundation.layout.PaddingValues) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return v3.n_2.a;
                 }
 
                 @Composable
@@ -272,7 +272,7 @@ public final class ProfileScreenKt {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1568445071, changed2, -1, "com.oblenia.sales.ui.ProfileScreen.<anonymous>.<anonymous> (ProfileScreen.kt:46)");
                     }
-                    g0.n_2 modifierCompanion = g0.n_2.a;
+                    Modifier.Companion modifierCompanion = g0.n_2.a;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(a.a_2.K(androidx.compose.foundation.layout.b_2.e(modifierCompanion, innerPadding).then(c_2.c), a.a_2.H(composer2)), 24);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.p;
                     // These copies read the colors computed once per ProfileScreen body run; the
@@ -502,7 +502,7 @@ public final class ProfileScreenKt {
     private static final kotlin.Unit profileScreenResult(kotlin.jvm.functions.Function0 onBack, int changed, Composer composer, int updateFlags) {
         // Bit 0 forces the body to run on restart, as in the other result helpers.
         ProfileScreen(onBack, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     /**
@@ -544,7 +544,7 @@ public final class ProfileScreenKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return v3.n_2.a;
                 }
 
                 @Composable
@@ -561,7 +561,7 @@ public final class ProfileScreenKt {
                         ComposerKt.traceEventStart(-1664676735, changed2, -1, "com.oblenia.sales.ui.ProfileStatCard.<anonymous> (ProfileScreen.kt:116)");
                     }
                     float contentPadding = 16;
-                    g0.n_2 modifierCompanion = g0.n_2.a;
+                    Modifier.Companion modifierCompanion = g0.n_2.a;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.f(modifierCompanion, contentPadding);
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = g0.b_2.p;
                     // Captured parameters are copied to locals before the column is emitted. The
@@ -622,7 +622,7 @@ public final class ProfileScreenKt {
         // Bit 0 is set here for the same reason as in profileInfoRowResult: a restart must run the
         // body rather than skip it.
         ProfileStatCard(label, value, icon, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     /**

@@ -54,7 +54,7 @@ public final class SummaryCardKt {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     invoke((androidx.compose.foundation.layout.ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-                    return kotlin.Unit.INSTANCE;
+                    return v3.n_2.a;
                 }
 
                 @Composable
@@ -69,7 +69,7 @@ public final class SummaryCardKt {
                                 "com.oblenia.sales.ui.SummaryCard.<anonymous> (SummaryCard.kt:24)");
                     }
                     float cardPadding = 24;
-                    g0.n_2 emptyModifier = g0.n_2.a;
+                    Modifier.Companion emptyModifier = g0.n_2.a;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b_2.f(emptyModifier, cardPadding);
                     p.g_2 contentSpacing = new p.g_2(16);
                     androidx.compose.ui.Alignment.Horizontal columnAlignment = g0.b_2.o;
@@ -305,13 +305,13 @@ public final class SummaryCardKt {
 
     private static final kotlin.Unit MetricItem$lambda$2(String label, String value, int $changed, Composer $composer, int $force) {
         MetricItem(label, value, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     private static final kotlin.Unit SummaryCard_RPmYEkk$lambda$0(DashboardSummaryResponse summary, long accentColor, int $changed,
             Composer $composer, int $force) {
         SummaryCard_RPmYEkk(summary, accentColor, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     public static kotlin.Unit metricItemAdapter(String label, String value, int $changed, Composer $composer, int $force) {

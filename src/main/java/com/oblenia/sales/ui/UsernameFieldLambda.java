@@ -19,7 +19,7 @@ final class UsernameFieldLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         // Arguments of the wrong type fail here with ClassCastException; changed must be a Number.
         invoke((Composer) composer, ((Number) changed).intValue());
-        return kotlin.Unit.INSTANCE;
+        return v3.n_2.a;
     }
 
     @Composable

@@ -188,7 +188,7 @@ public final class VisitTargetScreenKt {
                     }
                     Function2 setModifier = f1.i_2.c;
                     UpdaterHelper.set(rowComposer, rowModifier, setModifier);
-                    g0.n_2 modifierCompanion = g0.n_2.a;
+                    Modifier.Companion modifierCompanion = g0.n_2.a;
                     // The icon box, the icon and the badge all derive from color, so a visited
                     // store changes all three together.
                     Modifier iconBoxModifier = androidx.compose.foundation.a_2.b(
