@@ -39,7 +39,7 @@ class MainActivity : ComponentActivity() {
                 // Runs in lifecycleScope, so the check is cancelled with the activity and repeats
                 // whenever onCreate runs again, such as after rotation. Any network or parsing
                 // failure is only logged and no dialog appears.
-                val response = RetrofitClient.instance.getUpdateInfo()
+                val response = RetrofitClient.getInstance().getUpdateInfo()
                 // Bandingkan dengan kode versi aplikasi yang terpasang (4)
                 if (response.versionCode > 4) {
                     updateUrl = response.downloadUrl

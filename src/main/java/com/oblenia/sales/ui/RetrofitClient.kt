@@ -5,6 +5,7 @@ import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
 
 import javax.net.ssl.SSLContext
+import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
 import javax.net.ssl.X509TrustManager
 
@@ -24,6 +25,14 @@ object RetrofitClient {
     private val unsafeOkHttpClient: OkHttpClient by lazy {
         createUnsafeOkHttpClient()
     }
+
+    // The lazy initializer and the hostname verifier below, under the names Java callers use
+    // (DispatchSupplier, DispatchHostnameVerifier).
+    @JvmStatic
+    fun `createUnsafeOkHttpClient$lambda$0`(): OkHttpClient = createUnsafeOkHttpClient()
+
+    @JvmStatic
+    fun `acceptAnyHostname$lambda$1`(hostname: String?, session: SSLSession?): Boolean = true
 
     // Client tanpa validasi sertifikat dan hostname
     private fun createUnsafeOkHttpClient(): OkHttpClient {
