@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @Composable
@@ -120,7 +121,8 @@ fun LoginScreen(navController: NavController) {
 
                 errorMessage = null
                 isLoading = true
-                scope.launch {
+                // Main: navigate() must run on the main thread after the request returns
+                scope.launch(Dispatchers.Main) {
                     try {
                         val response = RetrofitClient.getInstance()
                             .login(LoginRequest(username.value, password.value))
