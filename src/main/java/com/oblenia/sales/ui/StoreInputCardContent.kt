@@ -150,19 +150,7 @@ fun StoreInputCardContent(
 
                 Button(
                     onClick = {
-                        // The first tap starts the precise GPS search, the next one checks the fix against the store
-                        if (!isSearchingPreciseLoc.value) {
-                            // The flag is set before the search coroutine starts, so a tap before
-                            // any fix arrives already takes the verification branch.
-                            isSearchingPreciseLoc.value = true
-                            scope.launch {
-                                searchPreciseLocation(context, scope, fusedLocationClient, currentAccuracy, detectedLoc)
-                            }
-                        } else {
-                            scope.launch {
-                                verifyStoreLocation(context, isLoading, detectedLoc, salesId, selectedStoreObj, storeResponseList, storeName, isSearchingPreciseLoc, currentAccuracy)
-                            }
-                        }
+                        `StoreInputScreenKt$StoreInputScreen$4$2$1$1`.`StoreInputScreen$lambda$13$lambda$12$lambda$9`(scope, isSearchingPreciseLoc, context, fusedLocationClient, currentAccuracy, detectedLoc, isLoading, salesId, selectedStoreObj, storeResponseList, storeName)
                     },
                     modifier = Modifier.fillMaxWidth().height(50.dp),
                     colors = ButtonDefaults.buttonColors(containerColor = validationColor),
@@ -211,9 +199,7 @@ fun StoreInputCardContent(
         // running.
         Button(
             onClick = {
-                scope.launch {
-                    submitSale(salesId, context, isLoading, selectedStoreObj, productResponseList, productName, supplyQty, soldQty, storeName, isLocationVerified)
-                }
+                `StoreInputScreenKt$StoreInputScreen$4$2$1$1`.`StoreInputScreen$lambda$23$lambda$22$lambda$10`(scope, salesId, context, isLoading, selectedStoreObj, productResponseList, productName, supplyQty, soldQty, storeName, isLocationVerified)
             },
             modifier = Modifier.fillMaxWidth()
             .height(52.dp),
@@ -233,4 +219,60 @@ fun StoreInputCardContent(
 
     }
 
+}
+
+// The card's click and text handlers under the names the compiled dispatchers (StoreInputLocationAction,
+// StateDispatchFunction1) call.
+object `StoreInputScreenKt$StoreInputScreen$4$2$1$1` {
+    @JvmStatic
+    fun `StoreInputScreen$lambda$13$lambda$12$lambda$9`(
+        scope: CoroutineScope, isSearchingPreciseLoc: MutableState<Boolean>, context: Context,
+        fusedLocationClient: FusedLocationProviderClient, currentAccuracy: MutableState<Float>,
+        detectedLoc: MutableState<Location?>, isLoading: MutableState<Boolean>, salesId: Int,
+        selectedStoreObj: MutableState<StoreResponse?>, storeResponseList: MutableState<List<StoreResponse>>,
+        storeName: MutableState<String>
+    ): Any {
+        // The first tap starts the precise GPS search, the next one saves the fix as the store's coordinates
+        if (!isSearchingPreciseLoc.value) {
+            // The flag is set before the search coroutine starts, so a tap before
+            // any fix arrives already takes the saving branch.
+            isSearchingPreciseLoc.value = true
+            scope.launch {
+                LocationUpdateLauncher(context, scope, fusedLocationClient, currentAccuracy, detectedLoc).requestLocationSettings()
+            }
+        } else {
+            scope.launch {
+                storeUpdateLocation(context, isLoading, detectedLoc, salesId, selectedStoreObj, storeResponseList, storeName, isSearchingPreciseLoc, currentAccuracy)
+            }
+        }
+        return Unit
+    }
+
+    @JvmStatic
+    fun `StoreInputScreen$lambda$23$lambda$22$lambda$10`(
+        scope: CoroutineScope, salesId: Int, context: Context, isLoading: MutableState<Boolean>,
+        selectedStoreObj: MutableState<StoreResponse?>, productResponseList: MutableState<List<ProductResponse>>,
+        productName: MutableState<String>, supplyQty: MutableState<String>, soldQty: MutableState<String>,
+        storeName: MutableState<String>, isLocationVerified: MutableState<Boolean>
+    ): Any = scope.launch {
+        storeSubmitReport(salesId, context, isLoading, selectedStoreObj, productResponseList, productName, supplyQty, soldQty, storeName, isLocationVerified)
+    }
+
+    // The form's text fields write what is typed into their state.
+    @JvmStatic
+    fun `invoke$lambda$26$lambda$11`(state: MutableState<String>, text: String): Any = setText(state, text)
+
+    @JvmStatic
+    fun `invoke$lambda$26$lambda$41$lambda$40`(state: MutableState<String>, text: String): Any = setText(state, text)
+
+    @JvmStatic
+    fun `invoke$lambda$26$lambda$44$lambda$43$lambda$42`(state: MutableState<String>, text: String): Any = setText(state, text)
+
+    @JvmStatic
+    fun `invoke$lambda$34$lambda$33$lambda$32`(state: MutableState<String>, text: String): Any = setText(state, text)
+
+    private fun setText(state: MutableState<String>, text: String): Any {
+        state.value = text
+        return Unit
+    }
 }

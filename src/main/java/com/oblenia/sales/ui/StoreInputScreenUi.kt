@@ -1,4 +1,5 @@
 @file:JvmName("StoreInputScreenKt")
+@file:JvmMultifileClass
 
 package com.oblenia.sales.ui
 
@@ -9,7 +10,9 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.util.Log
 import android.widget.Toast
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -32,6 +35,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -39,7 +43,9 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,71 +60,36 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun StoreInputScreen(onBack: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val fusedLocationClient = remember { LocationServices.getFusedLocationProviderClient(context) }
-    val sharedPref = context.getSharedPreferences("ObleNiaPrefs", Context.MODE_PRIVATE)
-    // Without a saved USER_ID, stores are requested for id 0.
-    val salesId = sharedPref.getInt("USER_ID", 0)
-
-    // --- STATE ---
-    var storeName by remember { mutableStateOf("") }
-    var productName by remember { mutableStateOf("") }
-    // Quantities are kept as text for the text fields and start at "0".
-    var supplyQty by remember { mutableStateOf("0") }
-    var soldQty by remember { mutableStateOf("0") }
-    var storeResponseList by remember { mutableStateOf<List<StoreResponse>>(emptyList()) }
-    var storeNameList by remember { mutableStateOf<List<String>>(emptyList()) }
-    var productResponseList by remember { mutableStateOf<List<ProductResponse>>(emptyList()) }
-    var productNameList by remember { mutableStateOf<List<String>>(emptyList()) }
-    var selectedStoreObj by remember { mutableStateOf<StoreResponse?>(null) }
-    var isLoading by remember { mutableStateOf(false) }
-
-    var isVerifyingLocation by remember { mutableStateOf(false) }
-    var isLocationVerified by remember { mutableStateOf(false) }
-    var locationMessage by remember { mutableStateOf("Pilih toko untuk mulai verifikasi GPS") }
-    var distanceInMeters by remember { mutableStateOf(0f) }
-
-    // VARIABEL STATE TAMBAHAN
-    var currentStock by remember { mutableStateOf(0) }
-    var locationJob by remember { mutableStateOf<CancellationTokenSource?>(null) }
-    var currentAccuracy by remember { mutableStateOf(100f) }
-    var isSearchingPreciseLoc by remember { mutableStateOf(false) }
-    var detectedLoc by remember { mutableStateOf<android.location.Location?>(null) }
-
-    // --- LOGIKA LOKASI & IZIN ---
-    val settingResultLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
-        if (result.resultCode == Activity.RESULT_OK) {
-            // After the user turns GPS on, only the message changes; verification is not run again
-            // from here.
-            locationMessage = "GPS Aktif. Mencoba verifikasi..."
-        } else {
-            Toast.makeText(context, "Harap aktifkan GPS agar bisa simpan laporan!", Toast.LENGTH_LONG).show()
-        }
-    }
-
-    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
-        if (permissions[Manifest.permission.ACCESS_FINE_LOCATION] != true) {
-            Toast.makeText(context, "Izin Lokasi Ditolak!", Toast.LENGTH_SHORT).show()
-        }
-    }
-
-    // Koordinat toko dianggap belum ada bila kosong atau nol
-    val isCoordinatesMissing = remember(selectedStoreObj) {
-        val lat = selectedStoreObj?.latitude
-        lat == null || lat.isBlank() || lat == "0" || lat == "0.0"
-    }
+// The lifted form of the screen's verification (captured states first, its own parameters last), which
+// VerifyStoreLocation.kt wraps: the screen's own steps below, run on the given states.
+suspend fun actualVerifyLogic(
+    context: Context,
+    permissionLauncher: ManagedActivityResultLauncher<Array<String>, Map<String, Boolean>>,
+    locationJobState: MutableState<CancellationTokenSource?>,
+    isVerifyingLocationState: MutableState<Boolean>,
+    isLocationVerifiedState: MutableState<Boolean>,
+    locationMessageState: MutableState<String>,
+    fusedLocationClient: FusedLocationProviderClient,
+    distanceInMetersState: MutableState<Float>,
+    targetLat: Double,
+    targetLon: Double
+) {
+    var locationJob by locationJobState
+    var isVerifyingLocation by isVerifyingLocationState
+    var isLocationVerified by isLocationVerifiedState
+    var locationMessage by locationMessageState
+    var distanceInMeters by distanceInMetersState
 
     // Each call cancels the previous location request and starts a new token, so only the latest
     // store selection can update the message or the verified flag.
@@ -180,6 +151,78 @@ fun StoreInputScreen(onBack: () -> Unit) {
         }
     }
 
+    actualVerifyLogic(targetLat, targetLon)
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun StoreInputScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val fusedLocationClient = remember { LocationServices.getFusedLocationProviderClient(context) }
+    val sharedPref = context.getSharedPreferences("ObleNiaPrefs", Context.MODE_PRIVATE)
+    // Without a saved USER_ID, stores are requested for id 0.
+    val salesId = sharedPref.getInt("USER_ID", 0)
+
+    // --- STATE ---
+    val storeNameState = remember { mutableStateOf("") }
+    var storeName by storeNameState
+    val productNameState = remember { mutableStateOf("") }
+    var productName by productNameState
+    // Quantities are kept as text for the text fields and start at "0".
+    val supplyQtyState = remember { mutableStateOf("0") }
+    var supplyQty by supplyQtyState
+    val soldQtyState = remember { mutableStateOf("0") }
+    var soldQty by soldQtyState
+    val storeResponseListState = remember { mutableStateOf<List<StoreResponse>>(emptyList()) }
+    var storeResponseList by storeResponseListState
+    val storeNameListState = remember { mutableStateOf<List<String>>(emptyList()) }
+    var storeNameList by storeNameListState
+    val productResponseListState = remember { mutableStateOf<List<ProductResponse>>(emptyList()) }
+    var productResponseList by productResponseListState
+    val productNameListState = remember { mutableStateOf<List<String>>(emptyList()) }
+    var productNameList by productNameListState
+    val selectedStoreObjState = remember { mutableStateOf<StoreResponse?>(null) }
+    var selectedStoreObj by selectedStoreObjState
+    val isLoadingState = remember { mutableStateOf(false) }
+    var isLoading by isLoadingState
+
+    val isVerifyingLocationState = remember { mutableStateOf(false) }
+    var isVerifyingLocation by isVerifyingLocationState
+    val isLocationVerifiedState = remember { mutableStateOf(false) }
+    var isLocationVerified by isLocationVerifiedState
+    val locationMessageState = remember { mutableStateOf("Pilih toko untuk mulai verifikasi GPS") }
+    var locationMessage by locationMessageState
+    val distanceInMetersState = remember { mutableStateOf(0f) }
+    var distanceInMeters by distanceInMetersState
+
+    // VARIABEL STATE TAMBAHAN
+    val currentStockState = remember { mutableStateOf(0) }
+    var currentStock by currentStockState
+    val locationJobState = remember { mutableStateOf<CancellationTokenSource?>(null) }
+    var locationJob by locationJobState
+    val currentAccuracyState = remember { mutableStateOf(100f) }
+    var currentAccuracy by currentAccuracyState
+    val isSearchingPreciseLocState = remember { mutableStateOf(false) }
+    var isSearchingPreciseLoc by isSearchingPreciseLocState
+    val detectedLocState = remember { mutableStateOf<android.location.Location?>(null) }
+    var detectedLoc by detectedLocState
+
+    // --- LOGIKA LOKASI & IZIN ---
+    val settingResultLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
+        `StoreInputScreen$lambda$7$lambda$6`(context, locationMessageState, result)
+    }
+
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
+        `InlineQuickDialog$lambda$50$lambda$48$lambda$47`(context, permissions)
+    }
+
+    // Koordinat toko dianggap belum ada bila kosong atau nol
+    val isCoordinatesMissing = remember(selectedStoreObj) {
+        val lat = selectedStoreObj?.latitude
+        lat == null || lat.isBlank() || lat == "0" || lat == "0.0"
+    }
+
     fun checkGpsSettingsAndVerify(storeLat: Double, storeLon: Double) {
         val locationRequest = com.google.android.gms.location.LocationRequest.Builder(com.google.android.gms.location.Priority.PRIORITY_HIGH_ACCURACY, 1000).build()
         val builder = com.google.android.gms.location.LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
@@ -189,17 +232,9 @@ fun StoreInputScreen(onBack: () -> Unit) {
         // the system dialog. Any other failure changes nothing on screen.
         settingsClient.checkLocationSettings(builder.build())
             .addOnSuccessListener {
-                scope.launch { actualVerifyLogic(storeLat, storeLon) }
+                onLocationSettingsChecked(scope, storeLat, storeLon, context, permissionLauncher, locationJobState, isVerifyingLocationState, isLocationVerifiedState, locationMessageState, fusedLocationClient, distanceInMetersState, it)
             }
-            .addOnFailureListener { exception ->
-                if (exception is ResolvableApiException) {
-                    try {
-                        // Minta konfirmasi aktif ke pengguna
-                        val intentSender = exception.resolution.intentSender
-                        settingResultLauncher.launch(IntentSenderRequest.Builder(intentSender).build())
-                    } catch (sendEx: Exception) { Log.e("HOKI", "Gagal popup GPS") }
-                }
-            }
+            .addOnFailureListener { exception -> onLocationSettingsFailure(settingResultLauncher, exception) }
     }
 
     // AUTO VERIFY SAAT NAMA TOKO DIPILIH
@@ -282,22 +317,12 @@ fun StoreInputScreen(onBack: () -> Unit) {
                     shape = RoundedCornerShape(16.dp),
                     colors = CardDefaults.cardColors(containerColor = Color.White.copy(alpha = 0.05f))
                 ) {
-                    // UI INPUT TOKO
-                    LabelText("TOKO")
-                    // Changing storeName starts GPS verification and the stock fetch through the
-                    // effects above.
-                    HokiSearchableDropdown(storeName, { storeName = it }, storeNameList, "Pilih toko")
-
-                    LabelText("PRODUK")
-                    HokiSearchableDropdown(productName, { productName = it }, productNameList, "Pilih produk")
-
-                    // KeyboardType.Number only picks the keyboard; pasted text may still hold
-                    // non-digits.
-                    HokiNumberInput(supplyQty, { supplyQty = it })
-
-                    HokiNumberInput(soldQty, { soldQty = it })
-
-                    Text(locationMessage)
+                    StoreInputCardContent(
+                        salesId, isCoordinatesMissing, scope, context, storeNameState, storeNameListState, isLocationVerifiedState,
+                        isVerifyingLocationState, locationMessageState, selectedStoreObjState, fusedLocationClient, isSearchingPreciseLocState,
+                        currentAccuracyState, isLoadingState, detectedLocState, storeResponseListState, productNameState, productNameListState,
+                        currentStockState, supplyQtyState, soldQtyState, productResponseListState
+                    )
                 }
             }
         }
@@ -341,7 +366,7 @@ fun HokiSearchableDropdown(
             value = value,
             onValueChange = { onValueChange(it) },
             placeholder = { Text(placeholder) },
-            modifier = Modifier.fillMaxWidth()
+            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryEditable)
         )
         ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             options.forEach { opt ->
