@@ -23,15 +23,15 @@ internal class DashboardBodyLambda(
     @Composable
     operator fun invoke() {
         TopAppBar(
-            title = `ComposableSingletons$DashboardScreenKt`.lambda_1,
+            title = composableSlot(`ComposableSingletons$DashboardScreenKt`.lambda_1),
             navigationIcon = {
                 IconButton(
                     // Moves the drawer to its open state
                     onClick = { scope.launch { g1_2.a(drawerState, DrawerValue.Open) } },
-                    content = `ComposableSingletons$DashboardScreenKt`.lambda_2
+                    content = composableSlot(`ComposableSingletons$DashboardScreenKt`.lambda_2)
                 )
             },
-            actions = `ComposableSingletons$DashboardScreenKt`.lambda_4,
+            actions = composableSlot(`ComposableSingletons$DashboardScreenKt`.lambda_4),
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = Color.Black,
                 titleContentColor = accentColor

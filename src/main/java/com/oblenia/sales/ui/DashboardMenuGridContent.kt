@@ -42,16 +42,17 @@ internal fun navigateToStoreRanking(navController: NavController) {
     navController.navigate("store_ranking")
 }
 
-private fun logoutAndOpenLogin(sharedPref: SharedPreferences, navController: NavController) {
+internal fun logoutAndOpenLogin(sharedPref: SharedPreferences, navController: NavController) {
     // Clearing every stored preference before navigating means the login screen finds no saved
     // session; apply() writes to disk asynchronously, so navigation does not wait for it.
     sharedPref.edit().clear().apply()
+    SessionManager.INSTANCE.logout()
     // The back stack is emptied so pressing Back on the login screen cannot return to the
     // dashboard.
     navController.navigate("login") { clearBackStackOptions() }
 }
 
 // Pops up to the root graph (id 0), keeping neither it nor any saved state.
-private fun NavOptionsBuilder.clearBackStackOptions() {
+internal fun NavOptionsBuilder.clearBackStackOptions() {
     popUpTo(0)
 }

@@ -54,7 +54,7 @@ internal class HeaderItem(
                 shape = RoundedCornerShape(8.dp),
                 color = Color(0xFF00E5FF).copy(alpha = 0.1f),
                 border = BorderStroke(1.dp, Color(0xFF00E5FF)),
-                content = `ComposableSingletons$DashboardScreenKt`.lambda_5
+                content = composableSlot(`ComposableSingletons$DashboardScreenKt`.lambda_5)
             )
         }
     }

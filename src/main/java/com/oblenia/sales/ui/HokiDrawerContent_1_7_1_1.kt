@@ -13,6 +13,7 @@ suspend fun HokiDrawerContent_1_7_1_1(
     drawerState.close()
     // Logging out: wipe the stored session before going to the login screen
     sharedPref.edit().clear().apply()
+    SessionManager.INSTANCE.logout()
     // apply() writes to disk later, but the in-memory clear is immediate, so the session is
     // already empty.
     navController.navigate("login", navOptions {

@@ -242,7 +242,7 @@ public final class SummaryCardKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SummaryDispatchFunction2(summary, accentColor, $changed, 1));
+            scope.updateScope(new SalesRecordComposable(summary, accentColor, $changed, 1));
         }
     }
 
@@ -299,7 +299,7 @@ public final class SummaryCardKt {
         }
         ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextPairDispatchFunction2(label, $changed, 2, value));
+            scope.updateScope(new ComposableDispatch2(label, $changed, 2, value));
         }
     }
 
@@ -314,11 +314,11 @@ public final class SummaryCardKt {
         return v3.n_2.a;
     }
 
-    public static kotlin.Unit metricItemAdapter(String label, String value, int $changed, Composer $composer, int $force) {
+    public static kotlin.Unit metric_item$lambda$3(String label, String value, int $changed, Composer $composer, int $force) {
         return MetricItem$lambda$2(label, value, $changed, $composer, $force);
     }
 
-    public static kotlin.Unit summaryCardAdapter(DashboardSummaryResponse summary, long accentColor, int $changed, Composer $composer,
+    public static kotlin.Unit summary_card$lambda$2(DashboardSummaryResponse summary, long accentColor, int $changed, Composer $composer,
             int $force) {
         return SummaryCard_RPmYEkk$lambda$0(summary, accentColor, $changed, $composer, $force);
     }
