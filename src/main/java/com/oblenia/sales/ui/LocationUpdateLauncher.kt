@@ -37,26 +37,43 @@ internal class LocationUpdateLauncher(
         val builder = LocationSettingsRequest.Builder().addLocationRequest(request)
         val settingsClient = LocationServices.getSettingsClient(context)
         val locationSettingsResponseTask = settingsClient.checkLocationSettings(builder.build()) as Task<LocationSettingsResponse>
-        val callback: (LocationSettingsResponse) -> Unit = { _ ->
-            r4.x_2.p(scope, null, {
-                // Polls the current location once per second until it is accurate to 10 m, for at most two minutes
-                r4.x_2.y(120000L) {
-                    // If accuracy is already at or below 10 when this starts, no location request
-                    // is made. The limit is 120000 ms, or two minutes.
-                    while (currentAccuracy.value > 10.0f) {
-                        val currentLocation = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
-                        val location: Location? = k4.a_2.m(currentLocation)
-                        // A null fix leaves both states unchanged, so the loop keeps trying until
-                        // the time limit.
-                        if (location != null) {
-                            currentAccuracy.value = location.accuracy
-                            detectedLoc.value = location
-                        }
-                        r4.x_2.e(1000L)
-                    }
-                }
-            }, 3)
+        val callback: (LocationSettingsResponse) -> Unit = { response ->
+            `StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1`.onLocationSettingsResponse(scope, fusedLocationClient, currentAccuracy, detectedLoc, response)
         }
         locationSettingsResponseTask.addOnSuccessListener(m_2.a) { response -> callback(response) }
+    }
+}
+
+// The settings callback of LocationUpdateLauncher, under the name the compiled LocationSettingsCallback calls.
+object `StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1` {
+    @JvmStatic
+    fun onLocationSettingsResponse(
+        scope: CoroutineScope, fusedLocationClient: FusedLocationProviderClient, currentAccuracy: MutableState<Float>,
+        detectedLoc: MutableState<Location?>, response: LocationSettingsResponse?
+    ): Any {
+        r4.x_2.p(scope, null, {
+            // Polls the current location once per second until it is accurate to 10 m, for at most two minutes
+            r4.x_2.y(120000L) {
+                // If accuracy is already at or below 10 when this starts, no location request
+                // is made. The limit is 120000 ms, or two minutes.
+                while (currentAccuracy.value > 10.0f) {
+                    val currentLocation = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
+                    val location: Location? = k4.a_2.m(currentLocation)
+                    // A null fix leaves both states unchanged, so the loop keeps trying until
+                    // the time limit.
+                    if (location != null) {
+                        currentAccuracy.value = location.accuracy
+                        detectedLoc.value = location
+                    }
+                    r4.x_2.e(1000L)
+                }
+            }
+        }, 3)
+        return Unit
+    }
+
+    @JvmStatic
+    fun deliverLocationSettingsResponse(callback: LocationSettingsCallback, result: Any?) {
+        callback.invoke(result)
     }
 }

@@ -1,0 +1,41 @@
+package com.oblenia.sales
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import androidx.test.core.app.ApplicationProvider
+import com.oblenia.sales.ui.ConfigManager
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/**
+ * The app's surroundings under Robolectric: the backend stand-in on 127.0.0.1 (ConfigManager.BASE_URL points at it),
+ * the location permission granted, and a GPS fix at (lat, lon).
+ */
+class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166) : ExternalResource() {
+    lateinit var server: BackendServer
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    override fun before() {
+        server = BackendServer(0)
+        ConfigManager.BASE_URL = server.baseUrl
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        setLocation(lat, lon)
+    }
+
+    override fun after() = server.stop()
+
+    /** Puts the device at (lat, lon) with the given accuracy; gpsOn = false turns the GPS provider off. */
+    fun setLocation(lat: Double, lon: Double, accuracy: Float = 5f, gpsOn: Boolean = true) {
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, gpsOn)
+        manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = lat
+            longitude = lon
+            this.accuracy = accuracy
+            time = System.currentTimeMillis()
+        })
+    }
+}
