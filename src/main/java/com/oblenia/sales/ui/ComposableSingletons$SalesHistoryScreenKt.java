@@ -8,8 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  */
 public final class ComposableSingletons$SalesHistoryScreenKt {
    public static final ComposableSingletons$SalesHistoryScreenKt INSTANCE = new ComposableSingletons$SalesHistoryScreenKt();
-   public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1121577525, false, ComposableSingletons$SalesHistoryScreenKt$1.INSTANCE);
-   public static kotlin.jvm.functions.Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(476073420, false, ComposableSingletons$SalesHistoryScreenKt$2.INSTANCE);
+   public static kotlin.jvm.functions.Function2 lambda_1 = ComposableLambdaKt.composableLambdaInstance(-1121577525, false, SalesHistoryTitleLambda.INSTANCE);
+   public static kotlin.jvm.functions.Function2 lambda_2 = ComposableLambdaKt.composableLambdaInstance(476073420, false, SalesHistoryIconLambda.INSTANCE);
    public static kotlin.jvm.functions.Function2 lambda_3 = ComposableLambdaKt.composableLambdaInstance(-437123619, false, ComposableSingletons$SalesHistoryScreenKt$3.INSTANCE);
 
    public final kotlin.jvm.functions.Function2 getLambda_1$app_release() {

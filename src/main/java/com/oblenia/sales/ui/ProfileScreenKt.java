@@ -629,15 +629,15 @@ public final class ProfileScreenKt {
      * Public forwarders to the private result helpers. updateFlags is not passed on; changed is
      * what reaches the composable.
      */
-    public static kotlin.Unit invokeProfileStatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, int changed, Composer composer, int updateFlags) {
+    public static kotlin.Unit ProfileStatCard(String label, String value, androidx.compose.ui.graphics.vector.ImageVector icon, Modifier modifier, int changed, Composer composer, int updateFlags) {
         return profileStatCardResult(label, value, icon, modifier, changed, composer, updateFlags);
     }
 
-    public static kotlin.Unit invokeProfileInfoRow(String label, String value, int changed, Composer composer, int updateFlags) {
+    public static kotlin.Unit ProfileInfoRow$lambda$86(String label, String value, int changed, Composer composer, int updateFlags) {
         return profileInfoRowResult(label, value, changed, composer, updateFlags);
     }
 
-    public static kotlin.Unit invokeProfileScreen(kotlin.jvm.functions.Function0 onBack, int changed, Composer composer, int updateFlags) {
+    public static kotlin.Unit recomposeProfileScreen(kotlin.jvm.functions.Function0 onBack, int changed, Composer composer, int updateFlags) {
         return profileScreenResult(onBack, changed, composer, updateFlags);
     }
 }

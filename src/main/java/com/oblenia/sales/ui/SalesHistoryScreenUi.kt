@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -34,6 +35,8 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.CalendarToday
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,21 +60,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.FileOutputStream
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SalesHistoryScreen(onBack: () -> Unit) {
-    val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-
-    val accentColor = Color(0xFF00BCD4)
-    val glassBackground = Color.White.copy(alpha = 0.05f)
-    val glassBorder = Color.White.copy(alpha = 0.1f)
-
-    var salesData by remember { mutableStateOf<List<SalesRecord>>(emptyList()) }
-    var isLoading by remember { mutableStateOf(true) }
-
-    // Ambil ulang data setiap layar kembali aktif
-    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+// The reload that the screen runs on every resume (StateAction mode 3).
+fun `SalesHistoryScreen$lambda$1$lambda$0$lambda$0`(
+    scope: kotlinx.coroutines.CoroutineScope,
+    salesDataState: MutableState<List<SalesRecord>>,
+    isLoadingState: MutableState<Boolean>
+): Any {
+    var salesData by salesDataState
+    var isLoading by isLoadingState
         scope.launch {
             // The spinner replaces the list on every resume, including when returning from another
             // screen, not just on first entry.
@@ -98,6 +94,27 @@ fun SalesHistoryScreen(onBack: () -> Unit) {
                 isLoading = false
             }
         }
+    return Unit
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SalesHistoryScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+
+    val accentColor = Color(0xFF00BCD4)
+    val glassBackground = Color.White.copy(alpha = 0.05f)
+    val glassBorder = Color.White.copy(alpha = 0.1f)
+
+    val salesDataState = remember { mutableStateOf<List<SalesRecord>>(emptyList()) }
+    var salesData by salesDataState
+    val isLoadingState = remember { mutableStateOf(true) }
+    var isLoading by isLoadingState
+
+    // Ambil ulang data setiap layar kembali aktif
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+        `SalesHistoryScreen$lambda$1$lambda$0$lambda$0`(scope, salesDataState, isLoadingState)
     }
 
     Box(
@@ -212,6 +229,50 @@ fun SalesRowItem(record: SalesRecord, glassBorder: Color) {
                 )
             }
         }
+    }
+}
+
+// Restart entry of SalesHistoryScreen(onBack), called by ScreenComposable2 (mode 1).
+fun `SalesHistoryScreen$lambda$1`(onBack: () -> Unit, changed: Int, composer: Composer, force: Int): Any {
+    val restart: @Composable () -> Unit = { SalesHistoryScreen(onBack) }
+    @Suppress("UNCHECKED_CAST")
+    (restart as (Composer, Int) -> Unit)(composer, changed or 1)
+    return Unit
+}
+
+// Restart entry of SalesRowItem(record, glassBorder), called by SalesRecordComposable (mode 0).
+@JvmName("SalesRow\$lambda\$74")
+fun `SalesRow$lambda$74`(record: SalesRecord, glassBorder: Color, changed: Int, composer: Composer, force: Int): Any {
+    val restart: @Composable () -> Unit = { SalesRowItem(record, glassBorder) }
+    @Suppress("UNCHECKED_CAST")
+    (restart as (Composer, Int) -> Unit)(composer, changed or 1)
+    return Unit
+}
+
+// The top bar's export action (StateAction mode 0).
+object `SalesHistoryScreenKt$SalesHistoryScreen$2$1$2` {
+    @JvmStatic
+    fun `SalesHistoryScreen$lambda$1$lambda$0$lambda$2`(
+        context: android.content.Context,
+        scope: kotlinx.coroutines.CoroutineScope,
+        salesData: MutableState<List<SalesRecord>>
+    ): Any {
+        exportSalesToPdf(context, scope, salesData.value)
+        return Unit
+    }
+}
+
+// The list's rows (SalesFilterHandler): one SalesRowItem per record.
+object `SalesHistoryScreenKt$SalesHistoryScreen$2$2$1$3` {
+    @JvmStatic
+    @JvmName("SalesHistoryScreen\$lambda\$1\$lambda\$0\$lambda\$3")
+    fun `SalesHistoryScreen$lambda$1$lambda$0$lambda$3`(
+        salesData: MutableState<List<SalesRecord>>,
+        glassBorder: Color,
+        scope: LazyListScope
+    ): Any {
+        scope.itemsIndexed(salesData.value) { _, record -> SalesRowItem(record, glassBorder) }
+        return Unit
     }
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
@@ -25,6 +26,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,8 +76,27 @@ fun VisitDetailScreen(
             modifier = Modifier
                 .padding(innerPadding)
                 .fillMaxSize()
-                .padding(horizontal = 24.dp)
-        ) {
+                .padding(horizontal = 24.dp),
+            content = VisitDetailListener(storeName, primaryMint.value.toLong(), surfaceColor.value.toLong(), onBack, productList)
+                as LazyListScope.() -> Unit
+        )
+    }
+}
+
+// Content of the visit-detail list (VisitDetailListener): the store header, one quantity row per
+// product and the save button.
+object `VisitDetailScreenKt$VisitDetailScreen$2` {
+    @JvmStatic
+    @JvmName("VisitDetailScreen\$lambda\$8\$lambda\$3\$lambda\$2\$lambda\$1")
+    fun `VisitDetailScreen$lambda$8$lambda$3$lambda$2$lambda$1`(
+        productList: List<String>,
+        storeName: String,
+        primaryMint: Color,
+        surfaceColor: Color,
+        onBack: () -> Unit,
+        scope: LazyListScope
+    ): Any {
+        return with(scope) {
             // The header texts share one item so they scroll together as a single block above the
             // product rows.
             item {
@@ -187,5 +209,31 @@ fun StockInputItem(
                 shape = RoundedCornerShape(8.dp)
             )
         }
+    }
+}
+
+// Restart entry of VisitDetailScreen(storeName, onBack), called by ComposableCallback3 (mode 1).
+fun recomposeVisitDetailScreen(storeName: String, onBack: () -> Unit, changed: Int, composer: Composer, force: Int): Any {
+    val restart: @Composable () -> Unit = { VisitDetailScreen(storeName, onBack) }
+    @Suppress("UNCHECKED_CAST")
+    (restart as (Composer, Int) -> Unit)(composer, changed or 1)
+    return Unit
+}
+
+// The save button's click (DelegatingAction mode 0): only onBack runs.
+object `VisitDetailScreenKt$VisitDetailScreen$2$1$1$3` {
+    @JvmStatic
+    fun `VisitDetailScreen$lambda$8$lambda$7$lambda$3$lambda$2`(onBack: () -> Unit): Any {
+        onBack()
+        return Unit
+    }
+}
+
+// A quantity field's text (StateDispatchFunction1 mode 5).
+object `VisitDetailScreenKt$StockInputItem$1` {
+    @JvmStatic
+    fun `invoke$lambda$9$lambda$8`(qty: MutableState<String>, text: String): Any {
+        qty.value = text
+        return Unit
     }
 }

@@ -108,7 +108,7 @@ public final class VisitTargetScreenKt {
             int onClickChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
-                remembered = new ClickActionLambda(onClick, 3);
+                remembered = new DelegatingAction(onClick, 3);
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0 rememberedOnClick = (Function0) remembered;
@@ -535,7 +535,7 @@ public final class VisitTargetScreenKt {
         if (scope != null) {
             // Reruns this screen alone, with its original arguments and flags, when state it read
             // changes.
-            scope.updateScope(new RestartScopeLambda(stores, onBack, changed, 2));
+            scope.updateScope(new ComposableCallback3(stores, onBack, changed, 2));
         }
     }
 
@@ -548,11 +548,11 @@ public final class VisitTargetScreenKt {
     /**
      * Calls onClick and returns Unit, so it can serve directly as a Function0 body.
      */
-    public static Unit runOnClick(Function0 onClick) {
+    public static Unit VisitTargetScreen$lambda$5$lambda$1(Function0 onClick) {
         return TargetCardHoki_GyCwops$lambda$3$lambda$2(onClick);
     }
 
-    public static Unit restartVisitTargetScreen(List stores, Function0 onBack, int changed, Composer composer,
+    public static Unit recomposeVisitTargetScreen(List stores, Function0 onBack, int changed, Composer composer,
             int force) {
         return VisitTargetScreen$lambda$1(stores, onBack, changed, composer, force);
     }
