@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -40,6 +39,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -135,8 +135,11 @@ fun StoreRankingScreen(onBack: () -> Unit) {
                             modifier = Modifier.height(56.dp),
                             shape = RoundedCornerShape(12.dp),
                             colors = ButtonDefaults.buttonColors(containerColor = accentColor),
-                            content = `ComposableSingletons$StoreRankingScreenKt`.lambda_5 as @Composable RowScope.() -> Unit
-                        )
+                        ) {
+                            // Invoked, not cast: a Kotlin cast to a RowScope lambda tests the arity
+                            // and refuses the composable lambda, which is also a Function2
+                            `ComposableSingletons$StoreRankingScreenKt`.lambda_5.invoke(this, currentComposer, 0)
+                        }
                         DropdownMenu(
                             expanded = periodMenuOpen.value,
                             onDismissRequest = StateDispatchSupplier(periodMenuOpen, 2) as () -> Unit
