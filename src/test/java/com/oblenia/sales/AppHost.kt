@@ -4,6 +4,13 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.content.Context
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.oblenia.sales.ui.ConfigManager
 import org.junit.rules.ExternalResource
@@ -27,6 +34,14 @@ class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166
 
     override fun after() = server.stop()
 
+    val prefs get() = app.getSharedPreferences("ObleNiaPrefs", Context.MODE_PRIVATE)
+
+    /** Starts the app; with a user, as after that user's earlier login (the saved session the login screen reads). */
+    fun launch(userId: Int? = null, name: String = ""): ActivityScenario<MainActivity> {
+        if (userId != null) prefs.edit().putInt("USER_ID", userId).putString("USER_NAME", name).putInt("USER_ROLE", 1).commit()
+        return ActivityScenario.launch(MainActivity::class.java)
+    }
+
     /** Puts the device at (lat, lon) with the given accuracy; gpsOn = false turns the GPS provider off. */
     fun setLocation(lat: Double, lon: Double, accuracy: Float = 5f, gpsOn: Boolean = true) {
         val manager = shadowOf(app.getSystemService(LocationManager::class.java))
@@ -38,4 +53,22 @@ class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166
             time = System.currentTimeMillis()
         })
     }
+}
+
+/** Waits until a node with this text is shown (requests to the server answer on other threads). */
+fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = waitUntil(10_000) {
+    onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
+}
+
+/** Gives requests in flight time to answer and the screen time to recompose. */
+fun ComposeTestRule.settle() = repeat(10) {
+    Thread.sleep(50)
+    waitForIdle()
+}
+
+fun ComposeTestRule.login(user: String, password: String) {
+    waitForText("LOGIN SALES")
+    onNodeWithText("Username").performTextInput(user)
+    onNodeWithText("Password").performTextInput(password)
+    onNodeWithText("MASUK").performClick()
 }

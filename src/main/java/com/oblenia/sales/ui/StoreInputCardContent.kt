@@ -158,15 +158,7 @@ fun StoreInputCardContent(
                 ) {
                     // isLoading is shared with the submit button, so a running verification or
                     // submission shows a spinner on both and disables both.
-                    if (isLoading.value) {
-                        CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-                    } else {
-                        Text(
-                            "Verifikasi Lokasi",
-                            fontWeight = FontWeight.Bold,
-                            fontSize = 14.sp
-                        )
-                    }
+                    StoreAccuracyButtonContent(isLoading, currentAccuracy, isSearchingPreciseLoc)
                 }
             }
         }
@@ -206,15 +198,7 @@ fun StoreInputCardContent(
             enabled = isLocationVerified.value && !isLoading.value,
             colors = ButtonDefaults.buttonColors(containerColor = Color(0xFFE91E63))
         ) {
-            if (isLoading.value) {
-                CircularProgressIndicator(modifier = Modifier.size(20.dp), color = Color.White, strokeWidth = 2.dp)
-            } else {
-                Text(
-                    "Verifikasi",
-                    fontWeight = FontWeight.Bold,
-                    fontSize = 14.sp
-                )
-            }
+            StoreSubmitButtonContent(isLoading, isLocationVerified)
         }
 
     }
