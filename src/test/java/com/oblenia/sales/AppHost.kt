@@ -5,7 +5,10 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.content.Context
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,8 +16,10 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.oblenia.sales.ui.ConfigManager
+import kotlinx.coroutines.Dispatchers
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
 /**
@@ -55,6 +60,13 @@ class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166
     }
 }
 
+/**
+ * The compose rule for the app's own activity. Its effects (LaunchedEffect, rememberCoroutineScope) run on the main
+ * thread, as on a device, rather than on the test's unconfined dispatcher, which would resume them on OkHttp's threads.
+ */
+@OptIn(ExperimentalTestApi::class)
+fun appComposeRule() = createEmptyComposeRule(Dispatchers.Main)
+
 /** Waits until a node with this text is shown (requests to the server answer on other threads). */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = waitUntil(10_000) {
     onAllNodesWithText(text, substring).fetchSemanticsNodes().isNotEmpty()
@@ -65,6 +77,14 @@ fun ComposeTestRule.settle() = repeat(10) {
     Thread.sleep(50)
     waitForIdle()
 }
+
+/** Waits for a condition outside the screen; reading the semantics tree lets the main looper run meanwhile. */
+fun ComposeTestRule.waitFor(condition: () -> Boolean) = waitUntil(10_000) {
+    onAllNodes(isRoot()).fetchSemanticsNodes()
+    condition()
+}
+
+fun ComposeTestRule.waitForToast(text: String) = waitFor { ShadowToast.getTextOfLatestToast() == text }
 
 fun ComposeTestRule.login(user: String, password: String) {
     waitForText("LOGIN SALES")
