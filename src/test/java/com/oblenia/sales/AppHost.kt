@@ -16,14 +16,17 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.oblenia.sales.ui.ConfigManager
-import kotlinx.coroutines.Dispatchers
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
 /**
- * The app's surroundings under Robolectric: the backend stand-in on 127.0.0.1 (ConfigManager.BASE_URL points at it),
+ * The app's surroundings (chain it inside the compose rule, so that the activities it started close before the
+ * compose rule's last wait for idle) under Robolectric: the backend stand-in on 127.0.0.1 (ConfigManager.BASE_URL points at it),
  * the location permission granted, and a GPS fix at (lat, lon).
  */
 class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166) : ExternalResource() {
@@ -37,14 +40,19 @@ class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166
         setLocation(lat, lon)
     }
 
-    override fun after() = server.stop()
+    private val launched = mutableListOf<ActivityScenario<MainActivity>>()
+
+    override fun after() {
+        launched.forEach { it.close() }
+        server.stop()
+    }
 
     val prefs get() = app.getSharedPreferences("ObleNiaPrefs", Context.MODE_PRIVATE)
 
     /** Starts the app; with a user, as after that user's earlier login (the saved session the login screen reads). */
     fun launch(userId: Int? = null, name: String = ""): ActivityScenario<MainActivity> {
         if (userId != null) prefs.edit().putInt("USER_ID", userId).putString("USER_NAME", name).putInt("USER_ROLE", 1).commit()
-        return ActivityScenario.launch(MainActivity::class.java)
+        return ActivityScenario.launch(MainActivity::class.java).also { launched += it }
     }
 
     /** Puts the device at (lat, lon) with the given accuracy; gpsOn = false turns the GPS provider off. */
@@ -61,11 +69,11 @@ class AppHost(private val lat: Double = -6.2, private val lon: Double = 106.8166
 }
 
 /**
- * The compose rule for the app's own activity. Its effects (LaunchedEffect, rememberCoroutineScope) run on the main
- * thread, as on a device, rather than on the test's unconfined dispatcher, which would resume them on OkHttp's threads.
+ * A compose rule whose effects (LaunchedEffect, rememberCoroutineScope) run on the main looper, as on a device, rather
+ * than on the test's unconfined dispatcher, which resumes them on OkHttp's threads after a request.
  */
 @OptIn(ExperimentalTestApi::class)
-fun appComposeRule() = createEmptyComposeRule(Dispatchers.Main)
+fun mainLooperComposeRule() = createEmptyComposeRule(Handler(Looper.getMainLooper()).asCoroutineDispatcher())
 
 /** Waits until a node with this text is shown (requests to the server answer on other threads). */
 fun ComposeTestRule.waitForText(text: String, substring: Boolean = false) = waitUntil(10_000) {

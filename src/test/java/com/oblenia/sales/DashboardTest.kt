@@ -12,6 +12,7 @@ import androidx.test.espresso.Espresso
 import com.oblenia.sales.ui.SessionManager
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -21,10 +22,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class DashboardTest {
     private val host = AppHost()
-    private val compose = appComposeRule()
+    private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(compose).around(host)
 
     @Test
     fun showsTheServersSummaryAndMissions() {

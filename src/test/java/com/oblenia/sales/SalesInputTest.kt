@@ -23,10 +23,10 @@ import org.robolectric.Shadows.shadowOf
 class SalesInputTest {
     // Toko Makmur stands at (-6.2, 106.8166); 0.00009° of latitude is about 10 m.
     private val host = AppHost(-6.20009, 106.8166)
-    private val compose = appComposeRule()
+    private val compose = mainLooperComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(compose).around(host)
 
     private lateinit var activity: MainActivity
 
@@ -46,8 +46,7 @@ class SalesInputTest {
 
     @Test
     fun storeTenMetresAwayVerifiesAndTheReportIsSaved() {
-        // The quantity fields keep the focus, and their blinking cursor never lets the screen idle: close it at the end.
-        val scenario = openSalesInput()
+        openSalesInput()
         pick("Cari toko...", "Toko Makmur")
         compose.waitForText("Lokasi Valid!", substring = true)
         pick("Cari produk...", "Keripik Singkong")
@@ -58,7 +57,6 @@ class SalesInputTest {
         compose.waitForToast("Laporan Tersimpan!")
         assertEquals(16, runBlocking { RetrofitClient.getInstance().getStock("Toko Makmur", "Keripik Singkong") })
         compose.onNodeWithText("LOKASI BELUM VALID").assertExists()
-        scenario.close()
     }
 
     @Test

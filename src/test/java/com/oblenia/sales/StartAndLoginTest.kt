@@ -6,6 +6,7 @@ import androidx.compose.ui.test.performClick
 import com.oblenia.sales.ui.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -16,10 +17,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartAndLoginTest {
     private val host = AppHost()
-    private val compose = appComposeRule()
+    private val compose = createEmptyComposeRule()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(host).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(compose).around(host)
 
     @Test
     fun newerVersionOffersTheUpdate() {
