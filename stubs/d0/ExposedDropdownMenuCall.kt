@@ -7,11 +7,12 @@
 
 package d0
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -30,8 +31,10 @@ fun ExposedDropdownMenuBoxScope.a(
     changed: Int,
     changed1: Int,
 ) {
+    // The items arrive as a ComposableLambda; a cast to a composable function type would fail Kotlin's arity check.
+    val items = content as ComposableLambda
     val menu: @Composable () -> Unit = {
-        ExposedDropdownMenu(expanded, onDismissRequest, modifier, content = content as @Composable ColumnScope.() -> Unit)
+        ExposedDropdownMenu(expanded, onDismissRequest, modifier) { items.invoke(this, currentComposer, 0) }
     }
     (menu as (Composer, Int) -> Unit)(composer, 1)
 }

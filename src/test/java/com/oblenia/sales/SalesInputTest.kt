@@ -38,8 +38,9 @@ class SalesInputTest {
         compose.waitForText("Cari toko...")
     }
 
+    // Types the option's first word into the searchable field and picks the option from the filtered menu.
     private fun pick(field: String, option: String) {
-        compose.onNodeWithText(field).performClick()
+        compose.onNodeWithText(field).performTextReplacement(option.substringBefore(' '))
         compose.waitForText(option)
         compose.onNode(hasText(option) and !hasSetTextAction()).performClick()
     }

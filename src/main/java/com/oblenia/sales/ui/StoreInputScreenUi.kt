@@ -45,6 +45,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -359,19 +360,12 @@ fun HokiSearchableDropdown(
     options: List<String>,
     placeholder: String
 ) {
-    var expanded by remember { mutableStateOf(false) }
+    val expandedState = remember { mutableStateOf(false) }
+    var expanded by expandedState
     // Tapping the field toggles the menu open or closed.
     ExposedDropdownMenuBox(expanded = expanded, onExpandedChange = { expanded = !expanded }) {
-        TextField(
-            value = value,
-            onValueChange = { onValueChange(it) },
-            placeholder = { Text(placeholder) },
-            modifier = Modifier.fillMaxWidth().menuAnchor(MenuAnchorType.PrimaryEditable)
-        )
-        ExposedDropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
-            options.forEach { opt ->
-                DropdownMenuItem(text = { Text(opt) }, onClick = { onValueChange(opt); expanded = false })
-            }
-        }
+        // The anchored field and the menu of the options that contain the typed text, in their compiled form
+        DropdownBoxContent(value, onValueChange, expandedState, placeholder, options)(this, currentComposer, 0)
     }
 }
+
