@@ -14,9 +14,9 @@ public final class DispatchHostnameVerifier implements HostnameVerifier {
     public final boolean verify(String arg0, SSLSession arg1) {
         switch (selector) {
             case 0:
-                return ConfigManager.allowAllHostnames$lambda$1(arg0, arg1);
+                return ConfigManager.verifyHostname$lambda$1(arg0, arg1);
             default:
-                return RetrofitClient.acceptAnyHostname$lambda$1(arg0, arg1);
+                return RetrofitClient.verifyHostname$lambda$1(arg0, arg1);
         }
     }
 }

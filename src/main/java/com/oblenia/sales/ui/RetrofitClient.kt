@@ -1,5 +1,6 @@
 package com.oblenia.sales.ui
 
+import java.security.KeyStore
 import java.security.SecureRandom
 import java.security.cert.X509Certificate
 import java.util.concurrent.TimeUnit
@@ -7,9 +8,11 @@ import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLContext
 import javax.net.ssl.SSLSession
 import javax.net.ssl.TrustManager
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
 import okhttp3.OkHttpClient
+import okhttp3.internal.tls.OkHostnameVerifier
 
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -32,15 +35,17 @@ object RetrofitClient {
     fun `createUnsafeOkHttpClient$lambda$0`(): OkHttpClient = createUnsafeOkHttpClient()
 
     @JvmStatic
-    fun `acceptAnyHostname$lambda$1`(hostname: String?, session: SSLSession?): Boolean = true
+    fun `verifyHostname$lambda$1`(hostname: String, session: SSLSession): Boolean = OkHostnameVerifier.verify(hostname, session)
 
-    // Client tanpa validasi sertifikat dan hostname
+    // Client yang memeriksa sertifikat (otoritas bawaan sistem) dan hostname
     private fun createUnsafeOkHttpClient(): OkHttpClient {
         try {
+            val systemTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+                .apply { init(null as KeyStore?) }.trustManagers.filterIsInstance<X509TrustManager>().first()
             val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
-                override fun checkClientTrusted(chain: Array<X509Certificate?>, authType: String?) { }
-                override fun checkServerTrusted(chain: Array<X509Certificate?>, authType: String?) { }
-                override fun getAcceptedIssuers(): Array<X509Certificate?> { return arrayOf() }
+                override fun checkClientTrusted(chain: Array<X509Certificate?>, authType: String?) { systemTrust.checkClientTrusted(chain, authType) }
+                override fun checkServerTrusted(chain: Array<X509Certificate?>, authType: String?) { systemTrust.checkServerTrusted(chain, authType) }
+                override fun getAcceptedIssuers(): Array<X509Certificate?> { return systemTrust.acceptedIssuers }
             })
 
             val sslContext = SSLContext.getInstance("SSL")
@@ -49,7 +54,7 @@ object RetrofitClient {
 
             return OkHttpClient.Builder()
                 .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
-                .hostnameVerifier { _, _ -> true }
+                .hostnameVerifier(DispatchHostnameVerifier(1))
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
                 .build()
