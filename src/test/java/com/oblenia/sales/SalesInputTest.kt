@@ -1,6 +1,9 @@
 package com.oblenia.sales
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.provider.Settings
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -71,10 +74,21 @@ class SalesInputTest {
         shadowOf(host.app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         pick("Toko Makmur", "Warung Bu Ani")
         compose.waitFor { shadowOf(activity).lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.ACCESS_FINE_LOCATION) == true }
+        // Granting the permission runs the verification again.
+        shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        compose.waitFor { compose.onAllNodes(hasText("Mencari Lokasi Presisi...")).fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Terlalu Jauh!", substring = true).assertExists()
 
         host.setLocation(-6.21, 106.82, gpsOn = false)
         pick("Warung Bu Ani", "Toko Makmur")
-        compose.waitFor { shadowOf(activity).nextStartedActivityForResult?.intent?.action == Settings.ACTION_LOCATION_SOURCE_SETTINGS }
+        var settings: Intent? = null
+        compose.waitFor { shadowOf(activity).nextStartedActivityForResult?.intent?.also { settings = it }?.action == Settings.ACTION_LOCATION_SOURCE_SETTINGS }
+        // Turning GPS on runs it again too.
+        host.setLocation(-6.20009, 106.8166)
+        shadowOf(activity).receiveResult(settings, Activity.RESULT_OK, Intent())
+        compose.waitForText("Lokasi Valid!", substring = true)
     }
 
     @Test

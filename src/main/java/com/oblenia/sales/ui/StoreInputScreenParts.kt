@@ -78,8 +78,7 @@ import kotlinx.coroutines.withTimeout
 
 fun `StoreInputScreen$lambda$7$lambda$6`(context: Context, locationMessage: MutableState<String>, result: ActivityResult): Any {
     if (result.resultCode == Activity.RESULT_OK) {
-        // After the user turns GPS on, only the message changes; verification is not run again
-        // from here.
+        // After the user turns GPS on, StoreInputScreen's settingResultLauncher runs verification again.
         locationMessage.value = "GPS Aktif. Mencoba verifikasi..."
     } else {
         Toast.makeText(context, "Harap aktifkan GPS agar bisa simpan laporan!", Toast.LENGTH_LONG).show()

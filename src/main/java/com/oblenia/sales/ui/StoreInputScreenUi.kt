@@ -68,6 +68,7 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withTimeout
@@ -106,8 +107,7 @@ suspend fun actualVerifyLogic(
         try {
             val hasFine = androidx.core.content.ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
             if (!hasFine) {
-                // The permission result does not restart verification; it runs again only on the
-                // next store change.
+                // A granted permission runs verification again (StoreInputScreen's permissionLauncher).
                 permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION))
                 return
             }
@@ -141,8 +141,8 @@ suspend fun actualVerifyLogic(
             }
         } catch (e: Exception) {
             // A cancelled request (a new store was picked) must not overwrite the message set by
-            // the newer verification, so only other errors are shown.
-            if (e !is CancellationException) {
+            // the newer verification, so only other errors, a timeout among them, are shown.
+            if (e !is CancellationException || e is TimeoutCancellationException) {
                 locationMessage = "Error: ${e.message}"
             }
         } finally {
@@ -208,14 +208,19 @@ fun StoreInputScreen(onBack: () -> Unit) {
     var isSearchingPreciseLoc by isSearchingPreciseLocState
     val detectedLocState = remember { mutableStateOf<android.location.Location?>(null) }
     var detectedLoc by detectedLocState
+    // Counts the times the user granted the location permission or turned GPS on, so that the store's
+    // verification below runs again.
+    val verifyRetriesState = remember { mutableStateOf(0) }
 
     // --- LOGIKA LOKASI & IZIN ---
     val settingResultLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result ->
         `StoreInputScreen$lambda$7$lambda$6`(context, locationMessageState, result)
+        if (result.resultCode == Activity.RESULT_OK) verifyRetriesState.value++
     }
 
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { permissions ->
         `InlineQuickDialog$lambda$50$lambda$48$lambda$47`(context, permissions)
+        if (permissions[Manifest.permission.ACCESS_FINE_LOCATION] == true) verifyRetriesState.value++
     }
 
     // Koordinat toko dianggap belum ada bila kosong atau nol
@@ -239,7 +244,7 @@ fun StoreInputScreen(onBack: () -> Unit) {
     }
 
     // AUTO VERIFY SAAT NAMA TOKO DIPILIH
-    LaunchedEffect(storeName) {
+    LaunchedEffect(storeName, verifyRetriesState.value) {
         // This runs on every change to storeName, including each typed character. Until the
         // trimmed text exactly matches a store name, selectedStoreObj is null and the message is
         // left as it was.
@@ -287,6 +292,7 @@ fun StoreInputScreen(onBack: () -> Unit) {
             productNameList = products.map { it.name.trim() }
         } catch (e: Exception) {
             Log.e("HOKI", "Error Init: ${e.message}")
+            Toast.makeText(context, "Gagal memuat toko dan produk, periksa koneksi", Toast.LENGTH_SHORT).show()
         }
     }
 

@@ -49,7 +49,8 @@ suspend fun storeSubmitReport(
             isLocationVerified.value = false // Memaksa user ambil lokasi ulang
         }
     } catch (e: Exception) {
-        // Every exception, not only network failures, shows this same toast.
+        // A cancelled coroutine ends as cancelled; every other exception shows this same toast.
+        if (e is kotlinx.coroutines.CancellationException) throw e
         Toast.makeText(context, "Koneksi Bermasalah", Toast.LENGTH_SHORT).show()
     } finally {
         isLoading.value = false
