@@ -61,6 +61,18 @@ class RankingAndHistoryTest {
     }
 
     @Test
+    fun aLongHistoryRunsOntoASecondPdfPage() {
+        // With the 10 seeded reports, 30 rows: 27 fit on the first page.
+        runBlocking { repeat(20) { RetrofitClient.getInstance().submitReport(ReportRequest(1, 1, 1, 1, 1)) } }
+        openFromDashboard("Riwayat", "TANGGAL/TOKO")
+        compose.waitForText("Toko Makmur", substring = true)
+        compose.onAllNodes(hasClickAction())[1].performClick()
+        compose.waitForToast("PDF Tersimpan di folder Download!")
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        assertTrue(downloads.listFiles()!!.any { it.name.endsWith(".pdf") && "/Count 2>>" in it.readText() })
+    }
+
+    @Test
     fun withoutHistoryTheExportOnlyToasts() {
         host.server.stop()
         openFromDashboard("Riwayat", "Belum ada riwayat distribusi")

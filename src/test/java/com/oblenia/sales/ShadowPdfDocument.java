@@ -1,9 +1,12 @@
 package com.oblenia.sales;
 
+import android.graphics.Canvas;
 import android.graphics.pdf.PdfDocument;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -22,9 +25,10 @@ public class ShadowPdfDocument {
         return 1;
     }
 
+    // Each page draws on a canvas of its own (finishing a page releases its canvas), made as Canvas makes one.
     @Implementation
     protected static long nativeStartPage(long document, int width, int height, int left, int top, int right, int bottom) {
-        return 1;
+        return ReflectionHelpers.callStaticMethod(Canvas.class, "nInitRaster", ClassParameter.from(long.class, 0L));
     }
 
     @Implementation

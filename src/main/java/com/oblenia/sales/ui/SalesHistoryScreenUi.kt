@@ -290,11 +290,11 @@ fun exportSalesToPdf(context: android.content.Context, scope: kotlinx.coroutines
         try {
             // 1. Buat objek PdfDocument
             val document = android.graphics.pdf.PdfDocument()
-            // 595 x 842 points is A4 (210 x 297 mm) at 72 points per inch. Only this one page,
-            // numbered 1, is created.
+            // 595 x 842 points is A4 (210 x 297 mm) at 72 points per inch. This is page 1; the
+            // table starts a new page of the same size whenever it runs past the bottom.
             val pageInfo = android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, 1).create() // Ukuran A4
-            val page = document.startPage(pageInfo)
-            val canvas: android.graphics.Canvas = page.canvas
+            var page = document.startPage(pageInfo)
+            var canvas: android.graphics.Canvas = page.canvas
             val paint = android.graphics.Paint()
 
             // 2. Gambar Header Laporan
@@ -325,14 +325,17 @@ fun exportSalesToPdf(context: android.content.Context, scope: kotlinx.coroutines
             paint.textSize = 10f
 
             // Each record moves y down 25 points from the header at 120, so record 27 lands at 795
-            // and record 28 at 820, the first one past the 800 limit. return@forEach leaves only
-            // the current record's lambda, so every later record still goes through this check.
+            // and record 28 at 820, the first one past the 800 limit. That record and the ones after
+            // it go on the next page, from the top margin at y 50.
             data.forEach { record ->
                 y += 25f
-                // Baris yang melewati batas halaman diganti teks lanjutan
+                // Baris yang melewati batas halaman pindah ke halaman berikutnya
                 if (y > 800f) {
                     canvas.drawText("... lanjut di halaman berikutnya", 50f, y, paint)
-                    return@forEach
+                    document.finishPage(page)
+                    page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, document.pages.size + 1).create())
+                    canvas = page.canvas
+                    y = 50f
                 }
 
                 canvas.drawText(record.tanggal, 50f, y, paint)
@@ -354,7 +357,7 @@ fun exportSalesToPdf(context: android.content.Context, scope: kotlinx.coroutines
 
             // finishPage must come before writeTo, because PdfDocument refuses to write while a
             // page is still open.
-            document.writeTo(FileOutputStream(file))
+            FileOutputStream(file).use { document.writeTo(it) }
             document.close()
 
             withContext(Dispatchers.Main) {
