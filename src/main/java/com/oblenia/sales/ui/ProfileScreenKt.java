@@ -171,7 +171,7 @@ public final class ProfileScreenKt {
             gradientColors[2] = new n0.v_2(l0_2.d(4280166715L));
             List gradientList = w3.p_2.u(gradientColors);
             // The first and last stops share one value, so both ends of the gradient match.
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new n0.e0_2(gradientList, 0L, 9187343241974906880L));
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new n0.e0_2(gradientList, 0L, 2139095040L));
             MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();

@@ -11,5 +11,5 @@ data class StoreRankResponse(
     @SerializedName("totalTrx") val totalTrx: Int,
     @SerializedName("revenue") val revenue: Double,
 
-    @SerializedName("products") val products: List<ProductSoldInfo>
+    @SerializedName("products") val products: List<ProductSoldInfo>?
 )

@@ -575,7 +575,7 @@ public final class VisitTargetScreenKt {
                 // The store name goes in parentheses as the pin label, or "Toko" when the name is
                 // null.
                 Uri uri = Uri.parse("geo:0,0?q=" + latitude + "," + longitude + "("
-                        + (storeName == null ? "Toko" : storeName) + ")");
+                        + Uri.encode(storeName == null ? "Toko" : storeName) + ")");
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 // Pinning the package makes startActivity throw when that app is absent, which
                 // sends control to the web fallback.
