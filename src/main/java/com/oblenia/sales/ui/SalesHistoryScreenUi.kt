@@ -333,7 +333,7 @@ fun exportSalesToPdf(context: android.content.Context, scope: kotlinx.coroutines
                 if (y > 800f) {
                     canvas.drawText("... lanjut di halaman berikutnya", 50f, y, paint)
                     document.finishPage(page)
-                    page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, document.pages.size + 1).create())
+                    page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(pageInfo.pageWidth, pageInfo.pageHeight, document.pages.size + 1).create())
                     canvas = page.canvas
                     y = 50f
                 }
