@@ -11,7 +11,7 @@ interface HokiApiService {
     suspend fun login(@Body loginRequest: LoginRequest): Response<LoginResponse>
 
     @GET("check_stock.php")
-    suspend fun getStock(@Query("storeName") str: String, @Query("productName") str2: String): Int
+    suspend fun getStock(@Query("storeName") storeName: String, @Query("productName") productName: String): Int
 
     @GET("version.json")
     suspend fun getUpdateInfo(): UpdateResponse
@@ -26,10 +26,10 @@ interface HokiApiService {
     suspend fun getProducts(): List<ProductResponse>
 
     @GET("get_my_stores.php")
-    suspend fun getMyStores(@Query("salesId") i: Int): List<StoreResponse>
+    suspend fun getMyStores(@Query("salesId") salesId: Int): List<StoreResponse>
 
     @GET("get_ranking.php")
-    suspend fun getStoreRanking(@Query("periode") str: String): List<StoreRankResponse>
+    suspend fun getStoreRanking(@Query("periode") periode: String): List<StoreRankResponse>
 
     @GET("get_config.php")
     suspend fun getAppConfig(): HokiConfigResponse
@@ -38,5 +38,5 @@ interface HokiApiService {
     suspend fun getSalesHistory(): List<SalesHistoryResponse>
 
     @GET("get_dashboard_summary.php")
-    suspend fun getDashboardSummary(@Query("salesId") i: Int): DashboardSummaryResponse
+    suspend fun getDashboardSummary(@Query("salesId") salesId: Int): DashboardSummaryResponse
 }
