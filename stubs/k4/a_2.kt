@@ -1,6 +1,5 @@
-// Stand-in for the renamed library name k4.a_2, an R8-merged holder: m = Task.await() (kotlinx-coroutines-
-// play-services), material icon getters (s = visit target, t = location reached, u = GPS fixed, v = logout)
-// and the lazily filled cache of the Search icon that a caller builds inline (f).
+// Stand-in for the renamed library name k4.a_2, an R8-merged holder: material icon getters (s = visit target,
+// t = location reached, u = GPS fixed, v = logout) and the lazily filled cache of the Search icon that a caller builds inline (f).
 package k4
 
 import androidx.compose.material.icons.Icons
@@ -9,14 +8,9 @@ import androidx.compose.material.icons.automirrored.filled.Logout
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.GpsFixed
 import androidx.compose.ui.graphics.vector.ImageVector
-import com.google.android.gms.tasks.Task
-import kotlinx.coroutines.tasks.await
 
 object a_2 {
     @JvmField var f: ImageVector? = null
-
-    @JvmStatic
-    suspend fun <T> m(task: Task<T>): T = task.await()
 
     @JvmStatic
     fun s(): ImageVector = Icons.AutoMirrored.Filled.Assignment

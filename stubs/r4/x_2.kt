@@ -1,14 +1,12 @@
 // Stand-in for the renamed library name r4.x_2, an R8-merged kotlinx.coroutines facade: p = launch in its
 // compiled default-argument form (mask bit 0 defaults the context; R8 dropped start, always defaulted),
-// y = withTimeout, e = delay, b = CoroutineScope.cancel(cause).
+// b = CoroutineScope.cancel(cause).
 package r4
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -17,12 +15,6 @@ object x_2 {
     @JvmStatic
     fun p(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
         scope.launch(if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context, block = block)
-
-    @JvmStatic
-    suspend fun <T> y(timeMillis: Long, block: suspend CoroutineScope.() -> T): T = withTimeout(timeMillis, block)
-
-    @JvmStatic
-    suspend fun e(timeMillis: Long) = delay(timeMillis)
 
     @JvmStatic
     fun b(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)

@@ -12,11 +12,14 @@ import com.google.android.gms.location.LocationSettingsRequest
 import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
-import com.google.android.gms.tasks.Task
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import kotlinx.coroutines.withTimeout
 
-import t3.m_2
+import com.google.android.gms.tasks.TaskExecutors
 
 /**
  * Writes fixes into the same states read by the two composables above.
@@ -36,11 +39,10 @@ internal class LocationUpdateLauncher(
         val request = LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, 1000L).build()
         val builder = LocationSettingsRequest.Builder().addLocationRequest(request)
         val settingsClient = LocationServices.getSettingsClient(context)
-        val locationSettingsResponseTask = settingsClient.checkLocationSettings(builder.build()) as Task<LocationSettingsResponse>
-        val callback: (LocationSettingsResponse) -> Unit = { response ->
+        val locationSettingsResponseTask = settingsClient.checkLocationSettings(builder.build())
+        locationSettingsResponseTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD) { response ->
             `StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1`.onLocationSettingsResponse(scope, fusedLocationClient, currentAccuracy, detectedLoc, response)
         }
-        locationSettingsResponseTask.addOnSuccessListener(m_2.a) { response -> callback(response) }
     }
 }
 
@@ -51,24 +53,24 @@ object `StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1` {
         scope: CoroutineScope, fusedLocationClient: FusedLocationProviderClient, currentAccuracy: MutableState<Float>,
         detectedLoc: MutableState<Location?>, response: LocationSettingsResponse?
     ): Any {
-        r4.x_2.p(scope, null, {
+        scope.launch {
             // Polls the current location once per second until it is accurate to 10 m, for at most two minutes
-            r4.x_2.y(120000L) {
+            withTimeout(120000L) {
                 // If accuracy is already at or below 10 when this starts, no location request
                 // is made. The limit is 120000 ms, or two minutes.
                 while (currentAccuracy.value > 10.0f) {
                     val currentLocation = fusedLocationClient.getCurrentLocation(Priority.PRIORITY_HIGH_ACCURACY, CancellationTokenSource().token)
-                    val location: Location? = k4.a_2.m(currentLocation)
+                    val location: Location? = currentLocation.await()
                     // A null fix leaves both states unchanged, so the loop keeps trying until
                     // the time limit.
                     if (location != null) {
                         currentAccuracy.value = location.accuracy
                         detectedLoc.value = location
                     }
-                    r4.x_2.e(1000L)
+                    delay(1000L)
                 }
             }
-        }, 3)
+        }
         return Unit
     }
 
