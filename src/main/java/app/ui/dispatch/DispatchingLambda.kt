@@ -7,6 +7,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.ui.MotionDurationScale
 import d0.g1_2
 import d0.u1_2
 import d0.x2_2
@@ -207,7 +208,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val selector: Int)
                 (target as u0_2).b = null
                 Unit
             }
-            18 -> k.d_2.i((target as kotlinx.coroutines.CoroutineScope).coroutineContext)
+            18 -> (target as kotlinx.coroutines.CoroutineScope).coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
             19 -> {
                 val activityState = target as k.u0_2
                 val transition = activityState.e
