@@ -6,7 +6,6 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.DrawerState
-import androidx.compose.material3.DrawerValue
 import d0.g1_2
 import kotlinx.coroutines.launch
 import n0.v_2
@@ -27,7 +26,7 @@ internal class DashboardBodyLambda(
             navigationIcon = {
                 IconButton(
                     // Moves the drawer to its open state
-                    onClick = { scope.launch { g1_2.a(drawerState, DrawerValue.Open) } },
+                    onClick = { scope.launch { drawerState.open() } },
                     content = composableSlot(`ComposableSingletons$DashboardScreenKt`.lambda_2)
                 )
             },

@@ -50,7 +50,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import androidx.navigation.NavOptionsBuilder
-import d0.g1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -311,7 +310,7 @@ fun `CompactMenuItem$lambda$45$lambda$44`(onClick: () -> Unit): Any {
 object `DashboardScreenKt$DashboardScreen$3$1$1` {
     @JvmStatic
     fun `Dashboard$lambda$2$lambda$0`(scope: CoroutineScope, drawerState: DrawerState): Any {
-        scope.launch { g1_2.a(drawerState, DrawerValue.Open) }
+        scope.launch { drawerState.open() }
         return Unit
     }
 }
