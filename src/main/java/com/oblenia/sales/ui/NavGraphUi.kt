@@ -42,7 +42,7 @@ fun registerRoutes(navController: NavHostController, builder: NavGraphBuilder): 
             }
         }
         // VisitTargetScreen exists only in compiled form; its restart entry runs it with this composer.
-        ComposableCallback3(stores, { `NavGraphKt$HokiNavGraph$1$1$3`.onNavigate(navController) }, 0, 2)
+        ValueActionComposable(stores, { `NavGraphKt$HokiNavGraph$1$1$3`.onNavigate(navController) }, 0, 2)
             .invoke(currentComposer, 0)
     }
     builder.composable("store_input") {

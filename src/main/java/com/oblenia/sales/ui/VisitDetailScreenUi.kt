@@ -77,13 +77,13 @@ fun VisitDetailScreen(
                 .padding(innerPadding)
                 .fillMaxSize()
                 .padding(horizontal = 24.dp),
-            content = VisitDetailListener(storeName, primaryMint.value.toLong(), surfaceColor.value.toLong(), onBack, productList)
+            content = VisitDetailListContent(storeName, primaryMint.value.toLong(), surfaceColor.value.toLong(), onBack, productList)
                 as LazyListScope.() -> Unit
         )
     }
 }
 
-// Content of the visit-detail list (VisitDetailListener): the store header, one quantity row per
+// Content of the visit-detail list (VisitDetailListContent): the store header, one quantity row per
 // product and the save button.
 object `VisitDetailScreenKt$VisitDetailScreen$2` {
     @JvmStatic
@@ -212,7 +212,7 @@ fun StockInputItem(
     }
 }
 
-// Restart entry of VisitDetailScreen(storeName, onBack), called by ComposableCallback3 (mode 1).
+// Restart entry of VisitDetailScreen(storeName, onBack), called by ValueActionComposable (mode 1).
 fun recomposeVisitDetailScreen(storeName: String, onBack: () -> Unit, changed: Int, composer: Composer, force: Int): Any {
     val restart: @Composable () -> Unit = { VisitDetailScreen(storeName, onBack) }
     @Suppress("UNCHECKED_CAST")

@@ -494,7 +494,6 @@ public final class VisitTargetScreenKt {
                         float horizontalPadding = 20;
                         p.k0_2 contentPadding = new p.k0_2(horizontalPadding, topPadding, horizontalPadding,
                                 bottomPadding);
-                        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = p.j_2.a;
                         // 15 between consecutive cards.
                         p.g_2 itemSpacing = new p.g_2(15);
                         contentComposer.startReplaceGroup(-460502855);
@@ -535,7 +534,7 @@ public final class VisitTargetScreenKt {
         if (scope != null) {
             // Reruns this screen alone, with its original arguments and flags, when state it read
             // changes.
-            scope.updateScope(new ComposableCallback3(stores, onBack, changed, 2));
+            scope.updateScope(new ValueActionComposable(stores, onBack, changed, 2));
         }
     }
 

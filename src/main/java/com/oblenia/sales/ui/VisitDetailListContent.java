@@ -11,14 +11,14 @@ import androidx.compose.foundation.lazy.LazyListScope;
  * Fills the visit-detail lazy column, keeping the items and header values until the list scope is
  * passed in.
  */
-public final class VisitDetailListener implements Function1 {
+public final class VisitDetailListContent implements Function1 {
     public final List items;
     public final String title;
     public final long colorStart;
     public final long colorEnd;
     public final Function0 onBack;
 
-    public VisitDetailListener(String title, long colorStart, long colorEnd, Function0 onBack, List items) {
+    public VisitDetailListContent(String title, long colorStart, long colorEnd, Function0 onBack, List items) {
         this.items = items;
         this.title = title;
         this.colorStart = colorStart;

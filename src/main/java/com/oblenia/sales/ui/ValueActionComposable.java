@@ -13,13 +13,13 @@ import kotlin.Function;
  * Composable wrapper for three screens; name and action change type with mode and are cast back on
  * invoke.
  */
-public final class ComposableCallback3 implements Function2 {
+public final class ValueActionComposable implements Function2 {
     public final int mode;
     public final Object name;
     public final Function action;
     public final int flags;
 
-    public ComposableCallback3(Object photoUri, Function onTakePhoto, int flags, int type) {
+    public ValueActionComposable(Object photoUri, Function onTakePhoto, int flags, int type) {
         this.mode = type;
         this.name = photoUri;
         this.action = onTakePhoto;
