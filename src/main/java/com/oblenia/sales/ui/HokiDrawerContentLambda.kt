@@ -265,7 +265,6 @@ internal class HokiDrawerContentLambda(
             throw IllegalArgumentException("invalid weight 1.0; must be greater than zero")
         }
         val element = with(modalDrawerSheet) { modifier.weight(1.0f, true) }
-        modifier.then(element)
         p.c_2.a(element, composer, 0)
 
         // Bottom item

@@ -79,7 +79,6 @@ public final class ProfileScreenKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g0.a_2.c(composerStartRestartGroup, fillMaxWidth);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
             // Emitting a node needs an applier; invalidApplier throws rather than letting
             // composition continue without one.
@@ -176,7 +175,6 @@ public final class ProfileScreenKt {
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
             CompositionLocalMap currentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = g0.a_2.c(composerStartRestartGroup, backgroundModifier);
-            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -283,7 +281,6 @@ public final class ProfileScreenKt {
                     int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedColumn = g0.a_2.c(composer2, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     // This factory is shared by every node emitted below: the column, the avatar
                     // box and both stat rows.
                     kotlin.jvm.functions.Function0 nodeFactory2 = f1.i_2.b;
@@ -573,7 +570,6 @@ public final class ProfileScreenKt {
                     int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer2, 0);
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = g0.a_2.c(composer2, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = f1.i_2.b;
                     if (composer2.getApplier() == null) {
                         ComposablesKt.invalidApplier();

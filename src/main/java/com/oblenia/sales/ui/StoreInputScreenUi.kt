@@ -12,7 +12,6 @@ import android.util.Log
 import android.widget.Toast
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.result.ActivityResult
 import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -35,7 +34,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
@@ -43,7 +41,6 @@ import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -63,11 +60,9 @@ import androidx.compose.ui.unit.sp
 import com.google.android.gms.common.api.ResolvableApiException
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.LocationSettingsResponse
 import com.google.android.gms.location.Priority
 import com.google.android.gms.tasks.CancellationTokenSource
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
@@ -172,9 +167,7 @@ fun StoreInputScreen(onBack: () -> Unit) {
     var productName by productNameState
     // Quantities are kept as text for the text fields and start at "0".
     val supplyQtyState = remember { mutableStateOf("0") }
-    var supplyQty by supplyQtyState
     val soldQtyState = remember { mutableStateOf("0") }
-    var soldQty by soldQtyState
     val storeResponseListState = remember { mutableStateOf<List<StoreResponse>>(emptyList()) }
     var storeResponseList by storeResponseListState
     val storeNameListState = remember { mutableStateOf<List<String>>(emptyList()) }
@@ -186,7 +179,6 @@ fun StoreInputScreen(onBack: () -> Unit) {
     val selectedStoreObjState = remember { mutableStateOf<StoreResponse?>(null) }
     var selectedStoreObj by selectedStoreObjState
     val isLoadingState = remember { mutableStateOf(false) }
-    var isLoading by isLoadingState
 
     val isVerifyingLocationState = remember { mutableStateOf(false) }
     var isVerifyingLocation by isVerifyingLocationState
@@ -203,11 +195,8 @@ fun StoreInputScreen(onBack: () -> Unit) {
     val locationJobState = remember { mutableStateOf<CancellationTokenSource?>(null) }
     var locationJob by locationJobState
     val currentAccuracyState = remember { mutableStateOf(100f) }
-    var currentAccuracy by currentAccuracyState
     val isSearchingPreciseLocState = remember { mutableStateOf(false) }
-    var isSearchingPreciseLoc by isSearchingPreciseLocState
     val detectedLocState = remember { mutableStateOf<android.location.Location?>(null) }
-    var detectedLoc by detectedLocState
     // Counts the times the user granted the location permission or turned GPS on, so that the store's
     // verification below runs again.
     val verifyRetriesState = remember { mutableStateOf(0) }
