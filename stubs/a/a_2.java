@@ -10,13 +10,10 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -65,9 +62,9 @@ public final class a_2 {
      */
     public static void d(int changed, int defaults, Composer composer, Object state, Modifier modifier,
             Function1 content, Object horizontalAlignment, Arrangement.Vertical verticalArrangement,
-            PaddingValues contentPadding, Object flingBehavior, boolean flag) {
-        LazyDslKt.LazyColumn(modifier, (LazyListState) null, contentPadding, false, verticalArrangement,
-                (Alignment.Horizontal) null, (FlingBehavior) null, true, content, composer, changed, defaults);
+            PaddingValues contentPadding, Object flingBehavior, boolean reverseLayoutOrUserScrollEnabled) {
+        LazyDslKt.LazyColumn(modifier, null, contentPadding, false, verticalArrangement, null, null, true, content,
+                composer, changed, defaults);
     }
 
     public static ScrollState H(Composer composer) {

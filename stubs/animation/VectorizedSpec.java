@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorizedFiniteAnimationSpec, under the method names the file uses.
+// Stand-in for Compose's VectorizedFiniteAnimationSpec, under the method names CompatHelper uses.
 package animation;
 
 import androidx.compose.animation.core.AnimationVector;

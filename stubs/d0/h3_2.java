@@ -4,16 +4,12 @@
 // masks keep the real positions, so the removed slots get placeholders and TextField uses its defaults.
 package d0;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.text.KeyboardActions;
-import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.input.VisualTransformation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,8 +25,7 @@ public final class h3_2 {
             int changed2, int defaults) {
         TextFieldKt.TextField(value, onValueChange, modifier, true, false, (TextStyle) textStyle, (Function2) label,
                 placeholder, (Function2) leadingIcon, trailingIcon, (Function2) prefix, (Function2) suffix,
-                (Function2) supportingText, false, (VisualTransformation) null, (KeyboardOptions) null,
-                (KeyboardActions) null, false, maxLines, minLines, (MutableInteractionSource) null, shape, colors,
+                (Function2) supportingText, false, null, null, null, false, maxLines, minLines, null, shape, colors,
                 composer, changed, changed1, changed2, defaults);
     }
 }

@@ -3,12 +3,8 @@
 // 0x1FC (everything after onClick defaulted); the kept modifier/enabled/icon slots are placeholders.
 package d0;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +15,7 @@ public final class p_2 {
 
     public static void b(Function2 text, Function0 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Composer composer, int changed) {
-        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, (Modifier) null, (Function2) null, (Function2) null, true,
-                (MenuItemColors) null, (PaddingValues) null, (MutableInteractionSource) null, composer, changed, 0x1FC);
+        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, true, null, null, null, composer,
+                changed, 0x1FC);
     }
 }

@@ -2,12 +2,10 @@
 // called in compiled form, a = the drawer's fling velocity threshold in dp.
 package d0;
 
-import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.NavigationDrawerItemColors;
 import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -37,7 +35,7 @@ public final class x2_2 {
      */
     public static void d(Function2 label, boolean selected, Function0 onClick, Modifier modifier, Function2 icon,
             Function2 badge, NavigationDrawerItemColors colors, Composer composer, int changed) {
-        NavigationDrawerKt.NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, (Shape) null, colors,
-                (MutableInteractionSource) null, composer, changed, 0x140);
+        NavigationDrawerKt.NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, null, colors, null,
+                composer, changed, 0x140);
     }
 }

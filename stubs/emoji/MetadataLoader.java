@@ -1,4 +1,4 @@
-// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader, under the method name the file uses.
+// Stand-in for emoji2's EmojiCompat.MetadataRepoLoader, under the method name CompatHelper uses.
 package emoji;
 
 import loading.LoadCallback;

@@ -4,5 +4,5 @@ package handwriting
 import android.os.Build
 
 object HandwritingSupport {
-    @JvmField val supported: Boolean = Build.VERSION.SDK_INT >= 34
+    @JvmField val supported: Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 }

@@ -13,10 +13,10 @@ public final class NavigationController {
     public final ArrayList<Bundle> backStackArgs = new ArrayList<>();
 
     public void addEntryToBackStack(NavDestination destination, Bundle args, BackStackEntry entry, List<?> restored) {
-        for (Object o : restored) {
-            BackStackEntry e = (BackStackEntry) o;
-            if (e != entry && !backStack.contains(e)) {
-                backStack.add(e);
+        for (Object restoredObject : restored) {
+            BackStackEntry restoredEntry = (BackStackEntry) restoredObject;
+            if (restoredEntry != entry && !backStack.contains(restoredEntry)) {
+                backStack.add(restoredEntry);
                 backStackArgs.add(null);
             }
         }

@@ -1,4 +1,4 @@
-// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback, under the method names the file uses.
+// Stand-in for profileinstaller's ProfileInstaller.DiagnosticsCallback, under the method names CompatHelper uses.
 package profiling;
 
 public interface DiagnosticsCallback {

@@ -1,4 +1,4 @@
-// Stand-in for play-services-tasks' OnTokenCanceledListener, under the method name the file uses.
+// Stand-in for play-services-tasks' OnTokenCanceledListener, under the method name CompatHelper uses.
 package tasks;
 
 public interface CancelListener {

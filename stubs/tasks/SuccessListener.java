@@ -1,4 +1,4 @@
-// Stand-in for play-services-tasks' OnSuccessListener, under the method name the file uses.
+// Stand-in for play-services-tasks' OnSuccessListener, under the method name CompatHelper uses.
 package tasks;
 
 public interface SuccessListener {

@@ -1,4 +1,4 @@
-// Stand-in for play-services-tasks' Task implementation, whose canceled flag the file reads.
+// Stand-in for play-services-tasks' Task implementation, whose canceled flag CompatHelper reads.
 package tasks;
 
 import com.google.android.gms.tasks.Task;

@@ -10,6 +10,6 @@ class ImeManager(@JvmField val view: View) {
     val imm: InputMethodManager by lazy { view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
 
     fun startStylusHandwriting() {
-        if (Build.VERSION.SDK_INT >= 33) imm.startStylusHandwriting(view)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) imm.startStylusHandwriting(view)
     }
 }

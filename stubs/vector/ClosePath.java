@@ -1,4 +1,4 @@
-// Stand-in for Compose's PathNode.Close under the name the file uses.
+// Stand-in for Compose's PathNode.Close under the name CompatHelper uses.
 package vector;
 
 import androidx.compose.ui.graphics.vector.PathNode;

@@ -4,6 +4,7 @@ package androidx.activity;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.UpdaterHelper;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -22,8 +23,8 @@ public final class b_2 {
     /** Updater(composer).set(measurePolicy, SetMeasurePolicy) and .set(localMap, SetResolvedCompositionLocals). */
     public static Composer d(Composer composer, MeasurePolicy measurePolicy, Function2 setMeasurePolicy,
             CompositionLocalMap localMap, Function2 setLocalMap) {
-        set(composer, measurePolicy, setMeasurePolicy);
-        set(composer, localMap, setLocalMap);
+        UpdaterHelper.set(composer, measurePolicy, setMeasurePolicy);
+        UpdaterHelper.set(composer, localMap, setLocalMap);
         return composer;
     }
 
@@ -35,13 +36,5 @@ public final class b_2 {
     /** MutableVector.removeAt(size - fromEnd), i.e. pops the last entry when fromEnd is 1. */
     public static Object f(int fromEnd, MutableVector vector) {
         return vector.removeAt(vector.getSize() - fromEnd);
-    }
-
-    // Updater.set: writes the value only on insert or when it differs from the remembered one.
-    private static void set(Composer composer, Object value, Function2 setter) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
     }
 }

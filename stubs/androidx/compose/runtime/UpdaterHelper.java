@@ -12,10 +12,10 @@ public final class UpdaterHelper {
     private UpdaterHelper() {
     }
 
-    public static <T, V> void set(Composer c, V v, Function2<? super T, ? super V, Unit> f) {
-        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
-            c.updateRememberedValue(v);
-            c.apply(v, f);
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> setter) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
         }
     }
 }
