@@ -62,7 +62,7 @@ private val DashboardAccent = Color(0xFF00E5FF)
 
 /**
  * The dashboard route: holds the screen's state (name and id of the logged-in salesman, today's date,
- * drawer and summary) and hands it to the drawer (DrawerContentLambda) and the Scaffold (DashboardScreen3).
+ * drawer and summary) and hands it to the drawer (DrawerContentLambda) and the Scaffold (DashboardScaffold).
  */
 @Composable
 fun DashboardScreen(navController: NavHostController) {
@@ -95,7 +95,7 @@ fun DashboardScreen(navController: NavHostController) {
             DrawerContentLambda(DashboardAccent, navController, scope, drawerState, salesName, salesId, initialName, sharedPref)()
         }
     ) {
-        DashboardScreen3(
+        DashboardScaffold(
             DashboardAccent.value.toLong(), scope, drawerState, salesName, currentDate, navController, sharedPref,
             isLoading, summaryData
         )()
@@ -121,14 +121,14 @@ fun HokiDrawerContent(
     }
 }
 
-/** The Scaffold's top bar (DashboardBodyLambda). */
-fun DashboardScreen31(accentColor: Long, scope: CoroutineScope, drawerState: DrawerState): @Composable () -> Unit {
-    val topBar = DashboardBodyLambda(Color(accentColor.toULong()), scope, drawerState)
+/** The Scaffold's top bar (DashboardTopBar). */
+fun dashboardTopBar(accentColor: Long, scope: CoroutineScope, drawerState: DrawerState): @Composable () -> Unit {
+    val topBar = DashboardTopBar(Color(accentColor.toULong()), scope, drawerState)
     return { topBar() }
 }
 
 /** The Scaffold's content (DashboardContentLambda). */
-fun DashboardScreen32(
+fun dashboardContent(
     salesName: String,
     currentDate: String,
     navController: NavHostController,
@@ -384,13 +384,13 @@ object `DashboardScreenKt$HokiDrawerContent$1` {
     }
 }
 
-// The drawer items' coroutines (launched by HokiDrawerContentLambda): each runs its HokiDrawerContent_N_1_1 body.
+// The drawer items' coroutines (launched by HokiDrawerContentLambda): each runs its closeDrawer… body.
 // The trailing Continuation is the compiled lambda's completion slot, always null here.
 class `DashboardScreenKt$HokiDrawerContent$1$2$1$1`(
     private val drawerState: DrawerState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HokiDrawerContent_1_2_1_1(drawerState)
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawer(drawerState)
 }
 
 class `DashboardScreenKt$HokiDrawerContent$1$3$1$1`(
@@ -398,7 +398,7 @@ class `DashboardScreenKt$HokiDrawerContent$1$3$1$1`(
     private val navController: NavHostController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HokiDrawerContent_1_3_1_1(drawerState, navController)
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerAndOpenVisitTarget(drawerState, navController)
 }
 
 class `DashboardScreenKt$HokiDrawerContent$1$4$1$1`(
@@ -406,7 +406,7 @@ class `DashboardScreenKt$HokiDrawerContent$1$4$1$1`(
     private val navController: NavHostController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HokiDrawerContent_1_4_1_1(drawerState, navController)
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerAndOpenStoreInput(drawerState, navController)
 }
 
 class `DashboardScreenKt$HokiDrawerContent$1$5$1$1`(
@@ -414,7 +414,7 @@ class `DashboardScreenKt$HokiDrawerContent$1$5$1$1`(
     private val navController: NavHostController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HokiDrawerContent_1_5_1_1(drawerState, navController)
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerAndOpenSalesHistory(drawerState, navController)
 }
 
 class `DashboardScreenKt$HokiDrawerContent$1$6$1$1`(
@@ -422,7 +422,7 @@ class `DashboardScreenKt$HokiDrawerContent$1$6$1$1`(
     private val navController: NavHostController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HokiDrawerContent_1_6_1_1(drawerState, navController)
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerAndOpenStoreRanking(drawerState, navController)
 }
 
 class `DashboardScreenKt$HokiDrawerContent$1$7$1$1`(
@@ -431,7 +431,7 @@ class `DashboardScreenKt$HokiDrawerContent$1$7$1$1`(
     private val navController: NavHostController,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = HokiDrawerContent_1_7_1_1(drawerState, sharedPref, navController)
+    override suspend fun invoke(scope: CoroutineScope) = closeDrawerAndLogOut(drawerState, sharedPref, navController)
 
     companion object {
         // The drawer logout's nav options (RouteDispatcher mode 1): the back stack is cleared.

@@ -3,7 +3,7 @@ package com.oblenia.sales.ui
 import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 
-suspend fun HokiDrawerContent_1_4_1_1(
+suspend fun closeDrawerAndOpenStoreInput(
     drawerState: DrawerState,
     navController: NavHostController
 ) {

@@ -3,7 +3,7 @@ package com.oblenia.sales.ui
 import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 
-suspend fun HokiDrawerContent_1_6_1_1(
+suspend fun closeDrawerAndOpenStoreRanking(
     drawerState: DrawerState,
     navController: NavHostController
 ) {

@@ -3,11 +3,11 @@ package com.oblenia.sales.ui
 import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 
-suspend fun HokiDrawerContent_1_5_1_1(
+suspend fun closeDrawerAndOpenVisitTarget(
     drawerState: DrawerState,
     navController: NavHostController
 ) {
-    // close() suspends here, so navigation waits until the drawer finishes closing.
+    // The drawer is fully closed before the new route is pushed.
     drawerState.close()
-    navController.navigate("sales_history")
+    navController.navigate("visit_target")
 }

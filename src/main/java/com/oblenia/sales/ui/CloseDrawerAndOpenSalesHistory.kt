@@ -3,11 +3,11 @@ package com.oblenia.sales.ui
 import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 
-suspend fun HokiDrawerContent_1_3_1_1(
+suspend fun closeDrawerAndOpenSalesHistory(
     drawerState: DrawerState,
     navController: NavHostController
 ) {
-    // The drawer is fully closed before the new route is pushed.
+    // close() suspends here, so navigation waits until the drawer finishes closing.
     drawerState.close()
-    navController.navigate("visit_target")
+    navController.navigate("sales_history")
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.DrawerState
 import androidx.navigation.NavHostController
 import androidx.navigation.navOptions
 
-suspend fun HokiDrawerContent_1_7_1_1(
+suspend fun closeDrawerAndLogOut(
     drawerState: DrawerState,
     sharedPref: SharedPreferences,
     navController: NavHostController

@@ -5,6 +5,6 @@ import androidx.compose.material3.DrawerState
 /**
  * Suspends until the drawer's close animation ends, so call it from a coroutine.
  */
-suspend fun HokiDrawerContent_1_2_1_1(drawerState: DrawerState) {
+suspend fun closeDrawer(drawerState: DrawerState) {
     drawerState.close()
 }
