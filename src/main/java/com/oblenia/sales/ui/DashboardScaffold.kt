@@ -14,7 +14,7 @@ import n0.v_2
  * Holds the dashboard's state so the screen can be drawn later by calling the instance, as in
  * dashboard().
  */
-class DashboardScreen3(
+class DashboardScaffold(
     private val accentColor: Long,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState,
@@ -30,9 +30,9 @@ class DashboardScreen3(
         // Only the top bar gets the coroutine scope and drawer state. The content gets navigation,
         // preferences, loading flag and summary.
         Scaffold(
-            topBar = DashboardScreen31(accentColor, scope, drawerState),
+            topBar = dashboardTopBar(accentColor, scope, drawerState),
             containerColor = Color.Black,
-            content = DashboardScreen32(
+            content = dashboardContent(
                 salesName,
                 currentDate,
                 navController,

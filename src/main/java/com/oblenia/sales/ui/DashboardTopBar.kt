@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Top app bar whose navigation button opens the drawer held in drawerState.
  */
-internal class DashboardBodyLambda(
+internal class DashboardTopBar(
     private val accentColor: Color,
     private val scope: CoroutineScope,
     private val drawerState: DrawerState,
