@@ -11,6 +11,9 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 @StabilityInferred(parameters = 1)
 public final class CryptoHelper {
     public static final int $stable = 0;
@@ -23,19 +26,19 @@ public final class CryptoHelper {
     }
 
     public final String decrypt(String encrypted) {
-        if (encrypted == null || q4.f_2.H(encrypted)) {
+        if (encrypted == null || StringsKt.isBlank(encrypted)) {
             return "";
         }
         try {
-            Charset charset = q4.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] keyBytes = KEY.getBytes(charset);
             SecretKeySpec keySpec = new SecretKeySpec(keyBytes, "AES");
             byte[] ivBytes = IV.getBytes(charset);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             Cipher cipher = Cipher.getInstance(ALGORITHM);
-            cipher.init(2, keySpec, ivSpec);
-            byte[] originalBytes = cipher.doFinal(Base64.decode(encrypted, 2));
-            return q4.f_2.N(new String(originalBytes, charset)).toString();
+            cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
+            byte[] originalBytes = cipher.doFinal(Base64.decode(encrypted, Base64.NO_WRAP));
+            return StringsKt.trim(new String(originalBytes, charset)).toString();
         } catch (Exception e) {
             Log.e("HOKI_CRYPTO", "Gagal dekripsi: " + e.getMessage());
             return "";

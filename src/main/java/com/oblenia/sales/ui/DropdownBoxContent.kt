@@ -170,7 +170,7 @@ internal class DropdownBoxContent(
                         // matches, the menu has no items.
                         val filtered = ArrayList<String>()
                         for (option in options) {
-                            if (q4.f_2.B(option, value, true)) {
+                            if (option.contains(value, ignoreCase = true)) {
                                 filtered.add(option)
                             }
                         }
