@@ -361,7 +361,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val selector: Int)
                 holder.a = k.u_2(wrapped)
                 Unit
             }
-            23 -> r.k0_2(target as SaveableStateRegistry, w3.a0.c)
+            23 -> r.k0_2(target as SaveableStateRegistry, emptyMap<Any?, Any?>())
             24 -> {
                 val pagerState = target as t0.j0_2
                 val k1 = pagerState.k

@@ -20,6 +20,7 @@ import d0.l4_2;
 import d0.q3;
 import d0.v3_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
@@ -168,7 +169,7 @@ public final class ProfileScreenKt {
             gradientColors[0] = new n0.v_2(l0_2.d(4280166715L));
             gradientColors[1] = new n0.v_2(l0_2.d(4279179050L));
             gradientColors[2] = new n0.v_2(l0_2.d(4280166715L));
-            List gradientList = w3.p_2.u(gradientColors);
+            List gradientList = CollectionsKt.listOf(gradientColors);
             // The first and last stops share one value, so both ends of the gradient match.
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, new n0.e0_2(gradientList, 0L, 2139095040L));
             MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);

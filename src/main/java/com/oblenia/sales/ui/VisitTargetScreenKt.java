@@ -33,6 +33,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -340,7 +341,7 @@ public final class VisitTargetScreenKt {
             gradientColors[1] = new n0.v_2(middleColor);
             long bottomColor = l0_2.d(4280166715L);
             gradientColors[2] = new n0.v_2(bottomColor);
-            List colorList = w3.p_2.u(gradientColors);
+            List colorList = CollectionsKt.listOf(gradientColors);
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize,
                     new n0.e0_2(colorList, 0L, 9187343241974906880L));
             MeasurePolicy boxMeasurePolicy = p.n_2.e(g0.b_2.c, false);
