@@ -19,10 +19,10 @@ public final class ValueActionComposable implements Function2 {
     public final Function action;
     public final int flags;
 
-    public ValueActionComposable(Object photoUri, Function onTakePhoto, int flags, int type) {
-        this.mode = type;
-        this.name = photoUri;
-        this.action = onTakePhoto;
+    public ValueActionComposable(Object name, Function action, int flags, int mode) {
+        this.mode = mode;
+        this.name = name;
+        this.action = action;
         this.flags = flags;
     }
 
