@@ -212,7 +212,7 @@ public class CompatHelper implements CompleteListener, DiagnosticsCallback, Anim
         }
     }
 
-    public void focusFirstView() {
+    public void showKeyboard() {
         View anchor = (View) value;
         if (anchor != null) {
             View target;
@@ -412,13 +412,13 @@ public class CompatHelper implements CompleteListener, DiagnosticsCallback, Anim
         canvas.translate(left, top);
     }
 
-    public void rotateAround(float degrees, float px, long offset) {
+    public void scale(float scaleX, float scaleY, long offset) {
         ContextDelegate context = (ContextDelegate) value;
         Canvas canvas = context.getCanvas();
         // The canvas operation is applied around offset: translate there, apply, translate back.
         canvas.translate(Offset.getX(offset), Offset.getY(offset));
 
-        canvas.scale(degrees, px);
+        canvas.scale(scaleX, scaleY);
         canvas.translate(-Offset.getX(offset), -Offset.getY(offset));
     }
 
