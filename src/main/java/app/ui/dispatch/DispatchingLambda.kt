@@ -6,6 +6,7 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.ui.MotionDurationScale
 import d0.g1_2
@@ -383,7 +384,7 @@ class DispatchingLambda(@JvmField val target: Any?, @JvmField val selector: Int)
                 Unit
             }
             28 -> (target as v.l0_2).d()
-            else -> v.z0_2(target as n.o0_2, 0.0f)
+            else -> v.z0_2(target as Orientation, 0.0f)
         }
     }
 }
