@@ -13,7 +13,7 @@ public final class DispatchSupplier implements kotlin.jvm.functions.Function0 {
             case 0:
                 return ComposableSingletons$DashboardScreenKt$15.lambda$fn$lambda$10$lambda$0();
             default:
-                return RetrofitClient.createUnsafeOkHttpClient$lambda$0();
+                return RetrofitClient.createOkHttpClient$lambda$0();
         }
     }
 }

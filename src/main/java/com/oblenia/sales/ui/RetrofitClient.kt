@@ -25,35 +25,35 @@ object RetrofitClient {
     private var currentBaseUrl: String = BASE_URL
 
     // OkHttpClient lazy instance
-    private val unsafeOkHttpClient: OkHttpClient by lazy {
-        createUnsafeOkHttpClient()
+    private val okHttpClient: OkHttpClient by lazy {
+        createOkHttpClient()
     }
 
     // The lazy initializer and the hostname verifier below, under the names Java callers use
     // (DispatchSupplier, DispatchHostnameVerifier).
     @JvmStatic
-    fun `createUnsafeOkHttpClient$lambda$0`(): OkHttpClient = createUnsafeOkHttpClient()
+    fun `createOkHttpClient$lambda$0`(): OkHttpClient = createOkHttpClient()
 
     @JvmStatic
     fun `verifyHostname$lambda$1`(hostname: String, session: SSLSession): Boolean = OkHostnameVerifier.verify(hostname, session)
 
     // Client yang memeriksa sertifikat (otoritas bawaan sistem) dan hostname
-    private fun createUnsafeOkHttpClient(): OkHttpClient {
+    private fun createOkHttpClient(): OkHttpClient {
         try {
             val systemTrust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
                 .apply { init(null as KeyStore?) }.trustManagers.filterIsInstance<X509TrustManager>().first()
-            val trustAllCerts = arrayOf<TrustManager>(object : X509TrustManager {
+            val trustManagers = arrayOf<TrustManager>(object : X509TrustManager {
                 override fun checkClientTrusted(chain: Array<X509Certificate?>, authType: String?) { systemTrust.checkClientTrusted(chain, authType) }
                 override fun checkServerTrusted(chain: Array<X509Certificate?>, authType: String?) { systemTrust.checkServerTrusted(chain, authType) }
                 override fun getAcceptedIssuers(): Array<X509Certificate?> { return systemTrust.acceptedIssuers }
             })
 
             val sslContext = SSLContext.getInstance("SSL")
-            sslContext.init(null, trustAllCerts, SecureRandom())
+            sslContext.init(null, trustManagers, SecureRandom())
             val sslSocketFactory = sslContext.socketFactory
 
             return OkHttpClient.Builder()
-                .sslSocketFactory(sslSocketFactory, trustAllCerts[0] as X509TrustManager)
+                .sslSocketFactory(sslSocketFactory, trustManagers[0] as X509TrustManager)
                 .hostnameVerifier(DispatchHostnameVerifier(1))
                 .connectTimeout(15, TimeUnit.SECONDS)
                 .readTimeout(15, TimeUnit.SECONDS)
@@ -74,7 +74,7 @@ object RetrofitClient {
 
                 val retrofit = Retrofit.Builder()
                     .baseUrl(currentBaseUrl)
-                    .client(unsafeOkHttpClient)
+                    .client(okHttpClient)
                     .addConverterFactory(GsonConverterFactory.create())
                     .build()
 
