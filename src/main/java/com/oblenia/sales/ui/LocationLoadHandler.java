@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the next step updates.
  */
 public final class LocationLoadHandler implements Function1 {
-    public final CoroutineScope navState;
+    public final CoroutineScope scope;
     public final double latitude;
     public final double longitude;
     public final Context context;
@@ -28,8 +28,8 @@ public final class LocationLoadHandler implements Function1 {
     public final FusedLocationProviderClient locationClient;
     public final MutableState dialogState;
 
-    public LocationLoadHandler(CoroutineScope navState, double latitude, double longitude, Context context, androidx.activity.compose.ManagedActivityResultLauncher callback, MutableState storeState, MutableState visitState, MutableState errorState, MutableState resultState, FusedLocationProviderClient locationClient, MutableState dialogState) {
-        this.navState = navState;
+    public LocationLoadHandler(CoroutineScope scope, double latitude, double longitude, Context context, androidx.activity.compose.ManagedActivityResultLauncher callback, MutableState storeState, MutableState visitState, MutableState errorState, MutableState resultState, FusedLocationProviderClient locationClient, MutableState dialogState) {
+        this.scope = scope;
         // The coordinates are fixed when this handler is built, so the next step sees the position
         // from that moment, not a later fix.
         this.latitude = latitude;
@@ -48,6 +48,6 @@ public final class LocationLoadHandler implements Function1 {
     public final Object invoke(Object obj) {
         // The argument must be a LocationSettingsResponse. This handler is also the owner
         // StoreCallbackHandler expects in its non-zero mode.
-        return StoreInputScreenKt.onLocationSettingsChecked(this.navState, this.latitude, this.longitude, this.context, this.callback, this.storeState, this.visitState, this.errorState, this.resultState, this.locationClient, this.dialogState, (LocationSettingsResponse) obj);
+        return StoreInputScreenKt.onLocationSettingsChecked(this.scope, this.latitude, this.longitude, this.context, this.callback, this.storeState, this.visitState, this.errorState, this.resultState, this.locationClient, this.dialogState, (LocationSettingsResponse) obj);
     }
 }

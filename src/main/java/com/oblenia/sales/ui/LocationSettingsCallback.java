@@ -14,14 +14,14 @@ import kotlinx.coroutines.CoroutineScope;
  * the settings check completes.
  */
 public final class LocationSettingsCallback implements Function1 {
-    public final CoroutineScope navState;
+    public final CoroutineScope scope;
     public final FusedLocationProviderClient locationClient;
     public final MutableState resultState;
     public final MutableState errorState;
 
-    public LocationSettingsCallback(CoroutineScope navState, FusedLocationProviderClient locationClient,
+    public LocationSettingsCallback(CoroutineScope scope, FusedLocationProviderClient locationClient,
                         MutableState resultState, MutableState errorState) {
-        this.navState = navState;
+        this.scope = scope;
         this.locationClient = locationClient;
         this.resultState = resultState;
         this.errorState = errorState;
@@ -31,6 +31,6 @@ public final class LocationSettingsCallback implements Function1 {
     public final Object invoke(Object p0) {
         // The argument must be a LocationSettingsResponse; any other type throws
         // ClassCastException.
-        return StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1.onLocationSettingsResponse(navState, locationClient, resultState, errorState, (LocationSettingsResponse) p0);
+        return StoreInputScreenKt$StoreInputScreen$4$2$1$1$1$3$2$1$1.onLocationSettingsResponse(scope, locationClient, resultState, errorState, (LocationSettingsResponse) p0);
     }
 }
