@@ -31,13 +31,13 @@ public final class StateAction implements Function0 {
     }
 
     /**
-     * Mode 2: first takes the uri string and second takes the state passed as viewModel.
+     * Mode 2: first takes the period and second the period menu's open state.
      */
-    public StateAction(MutableState isRefreshing, MutableState viewModel, String uri) {
+    public StateAction(MutableState selectedPeriod, MutableState periodMenuOpen, String period) {
         this.mode = 2;
-        this.first = uri;
-        this.state = isRefreshing;
-        this.second = viewModel;
+        this.first = period;
+        this.state = selectedPeriod;
+        this.second = periodMenuOpen;
     }
 
     /**
