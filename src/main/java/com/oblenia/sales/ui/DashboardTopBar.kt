@@ -6,7 +6,6 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.material3.DrawerState
-import d0.g1_2
 import kotlinx.coroutines.launch
 import n0.v_2
 import kotlinx.coroutines.CoroutineScope
